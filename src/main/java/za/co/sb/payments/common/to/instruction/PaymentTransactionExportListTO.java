@@ -10,6 +10,7 @@ import za.co.sb.core.datamodel.NullValueException;
 import za.co.sb.core.to.ListTransferObject;
 import za.co.sb.core.to.TransferObject;
 import za.co.sb.core.to.TransferObjectUtil;
+import za.co.sb.payments.to.transactionsreports.TransactionExportTO;
 
 /**
  * Paged list of transaction export rows plus customer details, converted to and from the generic

@@ -3,7 +3,7 @@ package za.co.sb.payments.common.to.instruction;
 import java.util.ArrayList;
 import java.util.List;
 
-import za.co.sb.core.common.to.LongTO;
+import za.co.sb.payments.to.transactionsreports.LongTO;
 import za.co.sb.core.datamodel.Data;
 import za.co.sb.core.datamodel.DataImpl;
 import za.co.sb.core.datamodel.NullValueException;

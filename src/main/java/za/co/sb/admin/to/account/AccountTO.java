@@ -1,0 +1,28 @@
+package za.co.sb.admin.to.account;
+
+import za.co.sb.core.datamodel.Data;
+import za.co.sb.core.datamodel.DataImpl;
+import za.co.sb.core.to.TransferObject;
+
+/**
+ * An administered account, carried by instructions, instruction templates and cash deposits. Its
+ * users read no field of it, so its Data holds only its class name.
+ */
+public class AccountTO implements TransferObject {
+
+    private static final long serialVersionUID = 1L;
+
+    public Data returnAsData() {
+        Data data = new DataImpl();
+        data.setDTOClassName(this.getClass().getName());
+        return data;
+    }
+
+    public TransferObject returnInstanceFromData(Data data) {
+        if (this.getClass().getName().equals(data.getDTOClassName())) {
+            return new AccountTO();
+        } else {
+            throw new RuntimeException("DTO Name does not match the current class - " + this.getClass().getName());
+        }
+    }
+}
