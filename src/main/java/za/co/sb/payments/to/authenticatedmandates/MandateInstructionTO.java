@@ -2180,15 +2180,16 @@ public class MandateInstructionTO extends AbstractCRUDTO implements TransferObje
 	}
 
 	/**
-	 * Hashes the string concatenation of the same fields equals compares, with null appearing as
-	 * the text "null". Dates contribute their toString text.
+	 * Hashes the lower-cased string concatenation of the same fields equals compares (equals ignores
+	 * the case of the strings), with null appearing as the text "null". Dates contribute their
+	 * toString text.
 	 */
 	public int hashCode()
 	{
 		return (authenticationType + mandateInitiationDate + trackingIndicator + creditorName + creditorAccountNumber + contractReference + creditorAbbreviatedShortName
 				+ ultimateCreditorName + creditorTelephoneDetails + debtorName + debtorIdentificationType + debtorIdentificationNumber + debtorAccountNumber + debtorAccountType
 				+ debtorBankBranch + debtorBankName + installmentOccurrence + firstCollectionDate + debitValueType + frequency + collectionDay + dateAdjustmentRuleIndicator
-				+ maxInstallmentAmount + adjustmentCategory).hashCode();
+				+ maxInstallmentAmount + adjustmentCategory).toLowerCase(java.util.Locale.ROOT).hashCode();
 	}
 
 	public Long getMandateInstructionKey()

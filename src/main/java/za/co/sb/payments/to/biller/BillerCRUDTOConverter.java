@@ -48,10 +48,8 @@ public class BillerCRUDTOConverter {
 					.getBillerBankAddressLine1());
 			billerCRUDTO.setBankAddressLine2(manageBiller
 					.getBillerBankAddressLine2());
-			// The intermediary bank takes the BIC value, the same source later copied into
-			// intermediaryBankBic.
 			billerCRUDTO.setIntermediaryBank(manageBiller
-					.getBillerIntermediaryBankBic());
+					.getBillerIntermediaryBankName());
 			billerCRUDTO.setCorrespondentBankName(manageBiller
 					.getBillerCorrespondentBankName());
 			billerCRUDTO.setAccountLimit(manageBiller.getBillerAccountLimit());

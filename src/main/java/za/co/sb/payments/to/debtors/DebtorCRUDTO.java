@@ -1000,7 +1000,7 @@ public class DebtorCRUDTO extends CounterPartyCRUDTO
             
             for (int i = 0; i < MandateDetailsKeys.size(); i++)
             {
-               if ( (((String)MandateDetailsKeys.get(i)).indexOf("MandateDetails") > -1) && (((String)MandateDetailsKeys.get(i)).indexOf("MandateDetails") < 1))
+               if ( (((String)MandateDetailsKeys.get(i)).indexOf("MandateDetails.") > -1) && (((String)MandateDetailsKeys.get(i)).indexOf("MandateDetails.") < 1))
                {
                   try
                   {

@@ -500,10 +500,10 @@ public class ExposureTO implements TransferObject
 			TransferObject exposureListTO = null;
 	 		for (int i = 0; i < ExposureListKeys.size(); i++)
 	 			{
-	 			// Only keys that start with "ExposureList" are taken, because a match must be
+	 			// Only keys that start with "ExposureList." are taken, because a match must be
 	 			// found at position 0; for example "ExposureList.2" passes, while
-	 			// "XExposureList.2" is skipped.
-	 			if (((String)ExposureListKeys.get(i)).indexOf("ExposureList") > -1 && ((String)ExposureListKeys.get(i)).indexOf("ExposureList") < 1) 
+	 			// "XExposureList.2" and the sibling "ExposureListTo.2" are skipped.
+	 			if (((String)ExposureListKeys.get(i)).indexOf("ExposureList.") > -1 && ((String)ExposureListKeys.get(i)).indexOf("ExposureList.") < 1) 
 	 				{
 					try
 						{

@@ -312,6 +312,15 @@ public class InstructionTemplateListTO extends InstructionListTO
     }
 
     /**
+     * The recurring instructions, the same list that incrementList appends to.
+     */
+    @Override
+    public List getList()
+    {
+        return recurringInstructionsTO;
+    }
+
+    /**
      * Returns the same list as getRecurringInstructionsTO. The two accessor pairs share one field.
      */
     public List<InstructionTemplateTO> getRecurringInstructionTOList()

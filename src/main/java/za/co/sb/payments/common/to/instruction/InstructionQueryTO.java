@@ -453,7 +453,7 @@ public class InstructionQueryTO extends EntityKeyQueryTO implements CacheCode {
 		buffer.append("ß").append(paymentStatus);
 		buffer.append("ß").append(paymentType);
 		buffer.append("ß").append(instructionID);
-		buffer.append("ß").append(currency);
+		buffer.append("ß").append(getCurrency());
 		// BigDecimal.toString keeps scale, so 10 and 10.00 give different keys.
 		buffer.append("ß").append(fromAmount);
 		buffer.append("ß").append(toAmount);

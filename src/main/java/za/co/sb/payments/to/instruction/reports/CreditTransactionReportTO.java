@@ -280,7 +280,7 @@ public class CreditTransactionReportTO implements TransferObject {
 		}
 
 		// getSerialNumber recomputes from accountNumber, so this writes the derived suffix rather
-		// than a separately set serial number whenever an account number is present.
+		// than a separately set serial number whenever the account number carries a "/".
 		if (getSerialNumber() != null) {
 			data.addValue("SerialNumber", getSerialNumber().toString());
 		} else {
@@ -979,13 +979,13 @@ public class CreditTransactionReportTO implements TransferObject {
 	}
 
 	public String getSerialNumber() {
-		// The serial number is derived from the account number whenever one is set, overwriting
-		// the stored field as a side effect. "12345/07" gives "07"; "12345" or "1/2/3" gives null,
-		// because only exactly two parts count. The stored serialNumber is returned unchanged only
-		// while the account number is null.
+		// The serial number is derived from an account number that carries a "/", overwriting
+		// the stored field as a side effect. "12345/07" gives "07"; "1/2/3" gives null, because
+		// only exactly two parts count. Without a "/" (or account number) the stored serialNumber
+		// is returned unchanged, so a serial read back from Data beside "12345" survives.
 		String[] accountNumberDetails = null;
 
-		if (accountNumber != null) {
+		if (accountNumber != null && accountNumber.indexOf("/") > -1) {
 			accountNumberDetails = accountNumber.split("/");
 			serialNumber = accountNumberDetails.length == 2 ? accountNumberDetails[1] : null;
 		}
