@@ -93,7 +93,7 @@ class TransferObjectRoundTripTest
     {
         List<Property> set = new ArrayList<Property>();
         for (Property property : properties(type)) {
-            if (!ALLOWED.containsKey(type.getSimpleName() + "#" + property.name) && property.set(newInstance(type), 0)) {
+            if (!allowed(type, property) && property.set(newInstance(type), 0)) {
                 set.add(property);
             }
         }
@@ -126,7 +126,7 @@ class TransferObjectRoundTripTest
             }
             Object expected = property.get(filled);
             Object actual = property.get(back);
-            if (!same(expected, actual, 0)) {
+            if (!same(expected, actual)) {
                 report(failures, type, property, "wrote " + show(expected) + ", read back " + show(actual));
             }
         }
@@ -144,12 +144,15 @@ class TransferObjectRoundTripTest
         return instance;
     }
 
+    /** Allowed properties are left unset, so they are neither checked nor carried by a nested TO. */
+    private static boolean allowed(Class<?> type, Property property)
+    {
+        return ALLOWED.containsKey(type.getSimpleName() + "#" + property.name);
+    }
+
     private static void report(List<String> failures, Class<?> type, Property property, String what)
     {
-        String key = type.getSimpleName() + "#" + property.name;
-        if (!ALLOWED.containsKey(key)) {
-            failures.add(type.getName() + "#" + property.name + ": " + what);
-        }
+        failures.add(type.getName() + "#" + property.name + ": " + what);
     }
 
     // ---------------------------------------------------------------- classes and properties
@@ -372,7 +375,7 @@ class TransferObjectRoundTripTest
                 && publicNoArgConstructor(type) != null) {
             TransferObject nested = newInstance(type);
             for (Property property : properties(type)) {
-                if (!ALLOWED.containsKey(type.getSimpleName() + "#" + property.name)) {
+                if (!allowed(type, property)) {
                     property.set(nested, depth + 1);
                 }
             }
@@ -403,7 +406,7 @@ class TransferObjectRoundTripTest
 
     // ---------------------------------------------------------------- comparison
 
-    private static boolean same(Object expected, Object actual, int depth)
+    private static boolean same(Object expected, Object actual)
     {
         if (expected == actual) {
             return true;
@@ -422,7 +425,7 @@ class TransferObjectRoundTripTest
                 return false;
             }
             for (int i = 0; i < Array.getLength(expected); i++) {
-                if (!same(Array.get(expected, i), Array.get(actual, i), depth + 1)) {
+                if (!same(Array.get(expected, i), Array.get(actual, i))) {
                     return false;
                 }
             }
@@ -435,7 +438,7 @@ class TransferObjectRoundTripTest
                 return false;
             }
             for (int i = 0; i < e.size(); i++) {
-                if (!same(e.get(i), a.get(i), depth + 1)) {
+                if (!same(e.get(i), a.get(i))) {
                     return false;
                 }
             }
@@ -448,7 +451,7 @@ class TransferObjectRoundTripTest
                 return false;
             }
             for (Object key : e.keySet()) {
-                if (!same(e.get(key), a.get(key), depth + 1)) {
+                if (!same(e.get(key), a.get(key))) {
                     return false;
                 }
             }
