@@ -41,6 +41,7 @@ public class BankingServiceAttributeListTO implements TransferObject
         // list.
         if (getBankingServiceAttributeTO() != null)
         {
+            int bankingServiceAttributeTOIndex = 0;
             for (int i = 0; i < (getBankingServiceAttributeTO()).size(); i++)
             {
                 try
@@ -48,7 +49,8 @@ public class BankingServiceAttributeListTO implements TransferObject
                     // Children are keyed by prefix and list position, for example
                     // "BankingServiceAttributeTO.0" and "BankingServiceAttributeTO.1", so the
                     // order can be rebuilt on reading.
-                    returnData.addChild("BankingServiceAttributeTO." + i, TransferObjectUtil.returnAsData(getBankingServiceAttributeTO().get(i)));
+                    returnData.addChild("BankingServiceAttributeTO." + bankingServiceAttributeTOIndex, TransferObjectUtil.returnAsData(getBankingServiceAttributeTO().get(i)));
+                    bankingServiceAttributeTOIndex++;
                 }
                 catch(NullValueException ex)
                 {
