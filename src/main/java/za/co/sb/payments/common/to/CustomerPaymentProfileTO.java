@@ -170,9 +170,9 @@ public class CustomerPaymentProfileTO implements TransferObject, Comparable {
     @Override
     public boolean equals(Object object) {
         if (object instanceof CustomerPaymentProfileTO) {
-            // Throws NullPointerException if this profile has no name. A null name on the argument
-            // just gives false.
-            return this.getCustomerPaymentProfileName().equals(((CustomerPaymentProfileTO) object).getCustomerPaymentProfileName());
+            // Two profiles with no name are equal. A null name on only one side gives false.
+            String otherName = ((CustomerPaymentProfileTO) object).getCustomerPaymentProfileName();
+            return this.getCustomerPaymentProfileName() == null ? otherName == null : this.getCustomerPaymentProfileName().equals(otherName);
         } else {
             return false;
         }
