@@ -39,25 +39,29 @@ public class BillListTO extends ListTransferObject {
 		String currentKey = "";
 
 		if (this.getBillsList() != null) {
+			int billsListIndex = 0;
 			for (int i = 0; i < this.getBillsList().size(); i++) {
 				// The key format "<ListName>.<index>" must stay in step with
 				// returnInstanceFromData, which splits on the dot to recover the index.
-				currentKey = "BillsList" + (".") + i;
+				currentKey = "BillsList" + (".") + billsListIndex;
 				try {
 					data.addChild(currentKey, TransferObjectUtil.returnAsData((TransferObject) this.getBillsList().get(i)));
+					billsListIndex++;
 				} catch (NullValueException ex) {
 					// When an item cannot be turned into data, only the message is printed and its
-					// key is never written. The keys that follow keep their own indexes, so the
-					// written indexes are no longer contiguous.
+					// key is never written. The items that follow take the next index, so the
+					// written indexes stay contiguous.
 					System.err.println(ex.getMessage());
 				}
 			}
 		}
 		if (this.getTransactionList() != null) {
+			int transactionListIndex = 0;
 			for (int i = 0; i < this.getTransactionList().size(); i++) {
-				currentKey = "TransactionList" + (".") + i;
+				currentKey = "TransactionList" + (".") + transactionListIndex;
 				try {
 					data.addChild(currentKey, TransferObjectUtil.returnAsData((TransferObject) this.getTransactionList().get(i)));
+					transactionListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -78,10 +82,12 @@ public class BillListTO extends ListTransferObject {
 			}
 		}
 		if (this.getStatusList() != null) {
+			int statusListIndex = 0;
 			for (int i = 0; i < this.getStatusList().size(); i++) {
-				currentKey = "StatusList" + (".") + i;
+				currentKey = "StatusList" + (".") + statusListIndex;
 				try {
 					data.addChild(currentKey, TransferObjectUtil.returnAsData((TransferObject) this.getStatusList().get(i)));
+					statusListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
