@@ -99,13 +99,15 @@ public class BillQueryTO implements TransferObject {
 		// A null list writes no children at all, while an empty list also writes none; both read
 		// back as an empty list.
 		if (this.getInstructionTOList() != null) {
+			int instructionTOListIndex = 0;
 			for (int i = 0; i < this.getInstructionTOList().size(); i++) {
 				try {
-					data.addChild("InstructionTOList." + i, TransferObjectUtil.returnAsData(
+					data.addChild("InstructionTOList." + instructionTOListIndex, TransferObjectUtil.returnAsData(
 							(TransferObject) this.getInstructionTOList().get(i)));
+					instructionTOListIndex++;
 				} catch (NullValueException ex) {
-					// A child that cannot be converted is logged and skipped, leaving a gap in the
-					// indices that breaks the index-based rebuild on read.
+					// A child that cannot be converted is logged and skipped; the next child takes
+					// its index, so the indices stay contiguous.
 					System.err.println(ex.getMessage());
 				}
 			}
@@ -121,10 +123,12 @@ public class BillQueryTO implements TransferObject {
 			data.addValue("BillerID", null);
 		}
 		if (this.getBillTxnList() != null) {
+			int billTxnListIndex = 0;
 			for (int i = 0; i < this.getBillTxnList().size(); i++) {
 				try {
-					data.addChild("BillTxnList." + i,
+					data.addChild("BillTxnList." + billTxnListIndex,
 							TransferObjectUtil.returnAsData((TransferObject) this.getBillTxnList().get(i)));
+					billTxnListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
