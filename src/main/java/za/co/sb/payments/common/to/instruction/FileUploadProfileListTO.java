@@ -23,8 +23,8 @@ public class FileUploadProfileListTO extends ListTransferObject{
       /**
        * Each list element is written as a child under the key "<ListName>.<index>", for example
        * "PaymentProfiles.0". Paging values are written as string entries. An element whose
-       * conversion throws NullValueException is logged and left out, so its index is missing from
-       * the child keys.
+       * conversion throws NullValueException is logged and left out, and the child keys stay
+       * contiguous.
        */
       public Data returnAsData()
       {
@@ -33,27 +33,33 @@ public class FileUploadProfileListTO extends ListTransferObject{
           String currentKey = "";
 
           if(getPaymentProfiles()!= null){
+           int paymentProfilesIndex = 0;
            for(int i = 0;i <getPaymentProfiles().size();i++){
                 try{
                  // The cast to TransferObject throws ClassCastException if an element is not a
                  // TransferObject.
-                 data.addChild("PaymentProfiles." + i,TransferObjectUtil.returnAsData((TransferObject)getPaymentProfiles().get(i)));
+                 data.addChild("PaymentProfiles." + paymentProfilesIndex,TransferObjectUtil.returnAsData((TransferObject)getPaymentProfiles().get(i)));
+                 paymentProfilesIndex++;
                 }
                 catch(NullValueException ex){ System.err.println(ex.getMessage());}
             }
           }
           if(getCollectionProfiles()!= null){
+           int collectionProfilesIndex = 0;
            for(int i = 0;i <getCollectionProfiles().size();i++){
                 try{
-                 data.addChild("CollectionProfiles." + i,TransferObjectUtil.returnAsData((TransferObject)getCollectionProfiles().get(i)));
+                 data.addChild("CollectionProfiles." + collectionProfilesIndex,TransferObjectUtil.returnAsData((TransferObject)getCollectionProfiles().get(i)));
+                 collectionProfilesIndex++;
                 }
                 catch(NullValueException ex){ System.err.println(ex.getMessage());}
             }
           }
           if(getTransferTypeProfiles()!= null){
+           int transferTypeProfilesIndex = 0;
            for(int i = 0;i <getTransferTypeProfiles().size();i++){
                 try{
-                 data.addChild("TransferTypeProfiles." + i,TransferObjectUtil.returnAsData((TransferObject)getTransferTypeProfiles().get(i)));
+                 data.addChild("TransferTypeProfiles." + transferTypeProfilesIndex,TransferObjectUtil.returnAsData((TransferObject)getTransferTypeProfiles().get(i)));
+                 transferTypeProfilesIndex++;
                 }
                 catch(NullValueException ex){ System.err.println(ex.getMessage());}
             }
@@ -108,10 +114,8 @@ public class FileUploadProfileListTO extends ListTransferObject{
                                         // arrive in ascending order with no gaps.
                                         // "PaymentProfiles.0" then ".1" works. If ".2" comes while
                                         // the list holds one item, add throws
-                                        // IndexOutOfBoundsException. A gap left by a skipped null
-                                        // element on write causes the same failure. The index is
-                                        // the text after the first dot, so "PaymentProfiles.3"
-                                        // gives 3.
+                                        // IndexOutOfBoundsException. The index is the text after
+                                        // the first dot, so "PaymentProfiles.3" gives 3.
                                         PaymentProfilesList.add(
                                                         Integer.parseInt(((String)PaymentProfilesKeys.get(i)).split("\\.")[1]),
                                                         TransferObjectUtil.returnInstanceFromData(paymentProfilesTO,data.getChild((String)PaymentProfilesKeys.get(i))));
