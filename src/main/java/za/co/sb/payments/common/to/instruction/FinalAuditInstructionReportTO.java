@@ -144,12 +144,14 @@ public class FinalAuditInstructionReportTO implements TransferObject {
         // "DebitTransactions.0", "DebitTransactions.1" and "DebitTransactions.2". A null list and
         // an empty list both write no children, so the reader cannot tell them apart.
         if (this.getDebitTransactions() != null) {
+            int debitTransactionsIndex = 0;
             for (int i = 0; i < this.getDebitTransactions().size(); i++) {
                 try {
                     // Elements must implement TransferObject, or this cast throws
                     // ClassCastException. If an element fails with NullValueException, the message
-                    // is printed and that index is skipped, leaving a gap in the numbering.
-                    data.addChild("DebitTransactions." + i, TransferObjectUtil.returnAsData((TransferObject) this.getDebitTransactions().get(i)));
+                    // is printed and it is left out; the numbering stays contiguous.
+                    data.addChild("DebitTransactions." + debitTransactionsIndex, TransferObjectUtil.returnAsData((TransferObject) this.getDebitTransactions().get(i)));
+                    debitTransactionsIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
