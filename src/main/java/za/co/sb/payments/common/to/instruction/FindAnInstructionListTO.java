@@ -20,8 +20,8 @@ public class FindAnInstructionListTO extends ListTransferObject {
     private static final long serialVersionUID = -9122892153124893160L; 
 
       /**
-       * An element whose conversion throws NullValueException is logged and left out, which leaves
-       * a gap in the written indices. A non-TransferObject element throws ClassCastException.
+       * An element whose conversion throws NullValueException is logged and left out, and the
+       * keys stay contiguous. A non-TransferObject element throws ClassCastException.
        */
       public Data returnAsData() 
       { 
@@ -30,9 +30,11 @@ public class FindAnInstructionListTO extends ListTransferObject {
           String currentKey = ""; 
           
           if(getFindAnInstructionTOs()!= null){ 
+           int index = 0; 
            for(int i = 0;i <getFindAnInstructionTOs().size();i++){ 
                 try{ 
-                 data.addChild("FindAnInstructionTOs." + i,TransferObjectUtil.returnAsData((TransferObject)getFindAnInstructionTOs().get(i))); 
+                 data.addChild("FindAnInstructionTOs." + index,TransferObjectUtil.returnAsData((TransferObject)getFindAnInstructionTOs().get(i))); 
+                 index++; 
                 } 
                 catch(NullValueException ex){ System.err.println(ex.getMessage());} 
             } 
