@@ -29,13 +29,15 @@ public class InstrCustPayCodeValuesListTO extends ListTransferObject {
         String currentKey = "";
 
         if (getInstrumentCusPayCodeValuesTO() != null) {
+            int childIndex = 0;
             for (int i = 0; i < getInstrumentCusPayCodeValuesTO().size(); i++) {
                 try {
                     //InstrumentCusPayCodeValuesTO
-                    data.addChild((new StringBuffer("InstrumentCusPayCodeValuesTO").append(".").append(i)).toString(), TransferObjectUtil.returnAsData( getInstrumentCusPayCodeValuesTO().get(i) ));
+                    data.addChild((new StringBuffer("InstrumentCusPayCodeValuesTO").append(".").append(childIndex)).toString(), TransferObjectUtil.returnAsData( getInstrumentCusPayCodeValuesTO().get(i) ));
+                    childIndex++;
                 } catch (NullValueException ex) {
-                    // An item that fails with NullValueException is skipped and its index is left
-                    // as a gap, which the reader cannot fill.
+                    // An item that fails with NullValueException is skipped and the next written
+                    // item takes its index, so the keys stay contiguous for the reader.
                     System.err.println(ex.getMessage());
                 }
             }
