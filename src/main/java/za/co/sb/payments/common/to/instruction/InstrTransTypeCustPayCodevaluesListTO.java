@@ -29,13 +29,15 @@ public class InstrTransTypeCustPayCodevaluesListTO extends ListTransferObject {
         String currentKey = "";
 
         if (getInstrTransCusPayCodeValuesTO() != null) {
+            int instrTransCusPayCodeValuesTOIndex = 0;
             for (int i = 0; i < getInstrTransCusPayCodeValuesTO().size(); i++) {
                 try {
                     //InstrTransCusPayCodeValuesTO
-                    data.addChild((new StringBuffer("InstrTransCusPayCodeValuesTO").append(".").append(i)).toString(), TransferObjectUtil.returnAsData( getInstrTransCusPayCodeValuesTO().get(i) ));
+                    data.addChild((new StringBuffer("InstrTransCusPayCodeValuesTO").append(".").append(instrTransCusPayCodeValuesTOIndex)).toString(), TransferObjectUtil.returnAsData( getInstrTransCusPayCodeValuesTO().get(i) ));
+                    instrTransCusPayCodeValuesTOIndex++;
                 } catch (NullValueException ex) {
-                    // An item that fails with NullValueException is skipped, leaving a gap in the
-                    // index sequence.
+                    // An item that fails with NullValueException is skipped; the next item takes
+                    // its index.
                     System.err.println(ex.getMessage());
                 }
             }
