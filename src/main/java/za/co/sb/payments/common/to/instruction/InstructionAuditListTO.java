@@ -34,11 +34,13 @@ public class InstructionAuditListTO extends ListTransferObject {
 		String currentKey = "";
 		
 		if (getInstructionAuditTOs() != null) {
+			int instructionAuditTOsIndex = 0;
 			for (int i=0; i<getInstructionAuditTOs().size(); i++) {
 				try {
-					// A child that raises NullValueException is logged and left out, which leaves
-					// a gap in the index sequence that the reverse mapping must cope with.
-					data.addChild("InstructionAuditTOs."+ i, TransferObjectUtil.returnAsData((TransferObject)getInstructionAuditTOs().get(i)));
+					// A child that raises NullValueException is logged and left out; the next
+					// child takes its index, so the index sequence stays contiguous.
+					data.addChild("InstructionAuditTOs."+ instructionAuditTOsIndex, TransferObjectUtil.returnAsData((TransferObject)getInstructionAuditTOs().get(i)));
+					instructionAuditTOsIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
