@@ -39,6 +39,7 @@ public class InstructionCRUDTOList extends AbstractCRUDTO
 		String currentKey = "";
         if (getInstructionListCRUDTO() != null)
         {
+            int instructionListCRUDTOIndex = 0;
             for (int i = 0; i < getInstructionListCRUDTO().size(); i++)
             {
                 try
@@ -46,12 +47,13 @@ public class InstructionCRUDTOList extends AbstractCRUDTO
                     // Each element is stored as a child keyed "InstructionListCRUDTO.<index>", for
                     // example "InstructionListCRUDTO.2" for the third item; the index after the
                     // dot is what rebuilds the order when reading back.
-                    data.addChild("InstructionListCRUDTO" + "." + i, TransferObjectUtil.returnAsData((TransferObject)getInstructionListCRUDTO().get(i)));
+                    data.addChild("InstructionListCRUDTO" + "." + instructionListCRUDTOIndex, TransferObjectUtil.returnAsData((TransferObject)getInstructionListCRUDTO().get(i)));
+                    instructionListCRUDTOIndex++;
                 }
                 catch (NullValueException ex)
                 {
-                    // A NullValueException only skips that element and the loop carries on, so the
-                    // written children can have a gap in their indexes.
+                    // A NullValueException only skips that element and the loop carries on; the
+                    // next element takes its index, so the indexes stay contiguous.
                     System.err.println(ex.getMessage());
                 }
             }
