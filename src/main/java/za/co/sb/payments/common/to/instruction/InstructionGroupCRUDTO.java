@@ -189,16 +189,21 @@ public class InstructionGroupCRUDTO extends AbstractCRUDTO {
 		
 		// Add set
 		if (getBillRefValuesBatchRemoved() != null) {
-			// Each set member becomes its own child keyed "BillRefValuesBatchRemoved.setitem=<n>".
+			// Each set member is written under its own key "BillRefValuesBatchRemoved.setitem=<n>",
+			// as a child for transfer objects and as a plain value otherwise.
 			// The n is only the position in this iteration of the HashSet, so it carries no order.
 			Set billRefValuesBatchRemovedSet = getBillRefValuesBatchRemoved();
-			TransferObject[] billRefValuesBatchRemovedSetArray = (TransferObject[]) billRefValuesBatchRemovedSet
-				.toArray(new TransferObject[0]);
-			TransferObject toBillRefValuesBatchRemovedSetArray[] = (TransferObject[]) billRefValuesBatchRemovedSetArray;
+			Object[] billRefValuesBatchRemovedSetArray = billRefValuesBatchRemovedSet.toArray();
+			Object toBillRefValuesBatchRemovedSetArray[] = billRefValuesBatchRemovedSetArray;
 			for (int i = 0; i < toBillRefValuesBatchRemovedSetArray.length; i++) {
+				if (!(toBillRefValuesBatchRemovedSetArray[i] instanceof TransferObject)) {
+					dto.addValue("BillRefValuesBatchRemoved" + ".setitem=" + i, toBillRefValuesBatchRemovedSetArray[i] == null
+						? null : toBillRefValuesBatchRemovedSetArray[i].toString());
+					continue;
+				}
 				try {
 					dto.addChild("BillRefValuesBatchRemoved" + ".setitem=" + i, TransferObjectUtil
-						.returnAsData(toBillRefValuesBatchRemovedSetArray[i]));
+						.returnAsData((TransferObject) toBillRefValuesBatchRemovedSetArray[i]));
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -585,6 +590,14 @@ public class InstructionGroupCRUDTO extends AbstractCRUDTO {
 							ex.printStackTrace();
 							throw new RuntimeException(ex);
 						}
+					}
+				}
+				// Members written as plain values are read back until the first absent position.
+				for (int i = 0; ; i++) {
+					try {
+						BillRefValuesBatchRemovedSet.add(dto.getValue("BillRefValuesBatchRemoved" + ".setitem=" + i));
+					} catch (KeyNotFoundException ex) {
+						break;
 					}
 				}
 				// The set is replaced even when no matching keys were found, so the result holds
