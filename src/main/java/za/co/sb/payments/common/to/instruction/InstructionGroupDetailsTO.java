@@ -255,9 +255,11 @@ public class InstructionGroupDetailsTO extends za.co.sb.core.to.AbstractCRUDTO {
             // Each element is stored under "Instructions.<i>" with a zero-based index, which the
             // reader uses to put the elements back in the same order. Every element must be a
             // TransferObject, or the cast throws ClassCastException.
+            int instructionsIndex = 0;
             for (int i = 0; i < getInstructions().size(); i++) {
                 try {
-                    data.addChild("Instructions." + i, TransferObjectUtil.returnAsData((TransferObject) getInstructions().get(i)));
+                    data.addChild("Instructions." + instructionsIndex, TransferObjectUtil.returnAsData((TransferObject) getInstructions().get(i)));
+                    instructionsIndex++;
                 } catch (za.co.sb.core.datamodel.NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -267,9 +269,11 @@ public class InstructionGroupDetailsTO extends za.co.sb.core.to.AbstractCRUDTO {
         // Audit elements are stored under "InstructionAudits.<i>" and follow the same indexing
         // rule as the instructions.
         if (getInstructionAudits() != null) {
+            int instructionAuditsIndex = 0;
             for (int i = 0; i < getInstructionAudits().size(); i++) {
                 try {
-                    data.addChild("InstructionAudits." + i, TransferObjectUtil.returnAsData((TransferObject) getInstructionAudits().get(i)));
+                    data.addChild("InstructionAudits." + instructionAuditsIndex, TransferObjectUtil.returnAsData((TransferObject) getInstructionAudits().get(i)));
+                    instructionAuditsIndex++;
                 } catch (za.co.sb.core.datamodel.NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -279,9 +283,11 @@ public class InstructionGroupDetailsTO extends za.co.sb.core.to.AbstractCRUDTO {
         // Collection instructions are stored under "CollectionInstructionTO.<i>" with the same
         // zero-based index scheme.
         if (getCollectionInstructionTO() != null) {
+            int collectionInstructionTOIndex = 0;
             for (int i = 0; i < getCollectionInstructionTO().size(); i++) {
                 try {
-                    data.addChild("CollectionInstructionTO." + i, TransferObjectUtil.returnAsData((TransferObject) getCollectionInstructionTO().get(i)));
+                    data.addChild("CollectionInstructionTO." + collectionInstructionTOIndex, TransferObjectUtil.returnAsData((TransferObject) getCollectionInstructionTO().get(i)));
+                    collectionInstructionTOIndex++;
                 } catch (za.co.sb.core.datamodel.NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
