@@ -49,9 +49,13 @@ public class InterchangeListTO extends ListTransferObject {
 		}
 		if(this.getStatuses() != null) {		for(int i = 0;i < this.getStatuses().size(); i++) {
 				try{
-					// Each status element is cast to TransferObject before conversion, so the list
-					// must hold TransferObject instances for this line to succeed.
+					// String (or null) statuses are stored as values; a transfer object is stored
+					// as a child.
+					if (!(this.getStatuses().get(i) instanceof za.co.sb.core.to.TransferObject)) {
+						data.addValue("Statuses."+i, (String) this.getStatuses().get(i));
+					} else {
 					data.addChild("Statuses."+i, za.co.sb.core.to.TransferObjectUtil.returnAsData((za.co.sb.core.to.TransferObject) this.getStatuses().get(i)));
+					}
 				}catch(NullValueException ex){
 					System.err.println(ex.getMessage());	// Null values should be forgiven here
 				}
@@ -138,6 +142,14 @@ public class InterchangeListTO extends ListTransferObject {
 							System.err.println(ex.getMessage());	// This should never happen
 							throw new RuntimeException(ex);
 						}
+					}
+				}
+				// Statuses written as values are read back in index order.
+				for(int i = 0; ; i++){
+					try{
+						StatusesList.add(data.getValue("Statuses."+i));
+					}catch(KeyNotFoundException ex){
+						break;
 					}
 				}
 			instance.setStatuses(StatusesList);
