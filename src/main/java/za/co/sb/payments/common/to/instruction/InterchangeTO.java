@@ -110,14 +110,16 @@ public class InterchangeTO implements TransferObject {
         // Elements are stored as child Data under "Params.0", "Params.1" and so on. A null params
         // list writes no children at all, and each element must be a TransferObject or the cast
         // fails.
+        int paramsIndex = 0;
         if (getParams() != null)
             for (int i=0;i<getParams().size();i++)
             {
                 try {
-                    data.addChild("Params." + i, TransferObjectUtil.returnAsData((TransferObject)getParams().get(i))); 
+                    data.addChild("Params." + paramsIndex, TransferObjectUtil.returnAsData((TransferObject)getParams().get(i))); 
+                    paramsIndex++;
                 } catch (NullValueException ex) {
-                    // An element that cannot be converted is only logged and skipped, which leaves
-                    // a gap in the indices that the reader depends on.
+                    // An element that cannot be converted is only logged and skipped; the next
+                    // element takes its index, so the indices stay contiguous.
                     System.err.println(ex.getMessage());
                 }
 
