@@ -37,35 +37,41 @@ public class PaymentAccountListTO extends ListTransferObject
                // not null.
                if (getDebitAccountList() != null)
                {
+                    int debitAccountListIndex = 0;
                     for (int i = 0; i<getDebitAccountList().size();i++)
                     {
                          try 
                          {
                               // Casts each element to TransferObject, so every element must
                               // implement it or a ClassCastException is thrown. An element that
-                              // fails with NullValueException is only printed and skipped, which
-                              // leaves a gap in the written indices.
-                              data.addChild("DebitAccountList." + i, TransferObjectUtil.returnAsData( (TransferObject)getDebitAccountList().get(i) ));
+                              // fails with NullValueException is only printed and skipped; the
+                              // written indices stay contiguous.
+                              data.addChild("DebitAccountList." + debitAccountListIndex, TransferObjectUtil.returnAsData( (TransferObject)getDebitAccountList().get(i) ));
+                              debitAccountListIndex++;
                          } catch (NullValueException ex) {System.err.println(ex.getMessage());}
                     }
                }
                if (getCreditAccountList() != null)
                {
+                    int creditAccountListIndex = 0;
                     for (int i = 0; i<getCreditAccountList().size();i++)
                     {
                          try 
                          {
-                              data.addChild("CreditAccountList." + i, TransferObjectUtil.returnAsData( (TransferObject)getCreditAccountList().get(i) ));
+                              data.addChild("CreditAccountList." + creditAccountListIndex, TransferObjectUtil.returnAsData( (TransferObject)getCreditAccountList().get(i) ));
+                              creditAccountListIndex++;
                          } catch (NullValueException ex) {System.err.println(ex.getMessage());}
                     }
                }
                if (getInstrumentList() != null)
                {
+                    int instrumentListIndex = 0;
                     for (int i = 0; i<getInstrumentList().size();i++)
                     {
                          try 
                          {
-                              data.addChild("InstrumentList." + i, TransferObjectUtil.returnAsData( (TransferObject)getInstrumentList().get(i) ));
+                              data.addChild("InstrumentList." + instrumentListIndex, TransferObjectUtil.returnAsData( (TransferObject)getInstrumentList().get(i) ));
+                              instrumentListIndex++;
                          } catch (NullValueException ex) {System.err.println(ex.getMessage());}
                     }
                }
