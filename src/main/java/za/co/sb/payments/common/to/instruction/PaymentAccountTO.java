@@ -77,16 +77,18 @@ public class PaymentAccountTO implements TransferObject
 			
 			
 			// Each element must be a TransferObject, or the cast throws ClassCastException. An
-			// element that fails with NullValueException is logged and left out, which leaves a
-			// gap in the child indexes.
+			// element that fails with NullValueException is logged and left out, and the child
+			// indexes stay contiguous.
 			if (this.getInstrumentIdList() != null) {
 				
+				int instrumentIdListIndex = 0;
 				for (int i=0;i<this.getInstrumentIdList().size();i++) {
 					try {
 						// The child key carries the list position, for example
 						// "InstrumentIdList.0" and "InstrumentIdList.1". returnInstanceFromData
 						// relies on the number after the dot.
-						data.addChild("InstrumentIdList." + i, TransferObjectUtil.returnAsData((TransferObject)this.getInstrumentIdList().get(i)));
+						data.addChild("InstrumentIdList." + instrumentIdListIndex, TransferObjectUtil.returnAsData((TransferObject)this.getInstrumentIdList().get(i)));
+						instrumentIdListIndex++;
 				
 					} catch (NullValueException ex) {
 						System.err.println(ex.getMessage());
@@ -182,9 +184,11 @@ public class PaymentAccountTO implements TransferObject
 			// reads back as an empty list.
 			if (this.getCollectionModelList() != null) {
 				
+				int collectionModelListIndex = 0;
 				for (int i=0;i<this.getCollectionModelList().size();i++) {
 					try {
-						data.addChild("CollectionModelList." + i, TransferObjectUtil.returnAsData((TransferObject)this.getCollectionModelList().get(i)));
+						data.addChild("CollectionModelList." + collectionModelListIndex, TransferObjectUtil.returnAsData((TransferObject)this.getCollectionModelList().get(i)));
+						collectionModelListIndex++;
 				
 					} catch (NullValueException ex) {
 						System.err.println(ex.getMessage());
