@@ -30,43 +30,51 @@ public class PaymentProfileListTO extends ListTransferObject {
 
         String currentKey = "";
 
+        int paymentProfilesIndex = 0;
         if (getPaymentProfiles() != null)
             for (int i = 0; i < getPaymentProfiles().size(); i++)
                 try {
                     // Each element is cast to CustomerPaymentProfileTO, so a list holding any
                     // other type fails here with ClassCastException. A NullValueException only
-                    // skips that element, leaving a gap in the key indexes.
-                    data.addChild("PaymentProfiles." + i, TransferObjectUtil.returnAsData(
+                    // skips that element; the key indexes stay contiguous.
+                    data.addChild("PaymentProfiles." + paymentProfilesIndex, TransferObjectUtil.returnAsData(
                             (CustomerPaymentProfileTO) getPaymentProfiles().get(i)));
+                    paymentProfilesIndex++;
                 } catch (NullValueException ex) {
                      System.err.println(ex.getMessage());
                 }
         
+        int ownTransferProfilesIndex = 0;
         if (getOwnTransferProfiles() != null)
             for (int i = 0; i < getOwnTransferProfiles().size(); i++)
                 try {
                     // The own-transfer list is untyped, so elements are cast only to
                     // TransferObject; a null element still ends up in the NullValueException path.
-                    data.addChild("OwnTransferProfiles." + i, TransferObjectUtil.returnAsData(
+                    data.addChild("OwnTransferProfiles." + ownTransferProfilesIndex, TransferObjectUtil.returnAsData(
                             (TransferObject) getOwnTransferProfiles().get(i)));
+                    ownTransferProfilesIndex++;
                 } catch (NullValueException ex) {
                      System.err.println(ex.getMessage());
                 }
          
+        int collectionProfilesIndex = 0;
         if (getCollectionProfiles() != null)
             for (int i = 0; i < getCollectionProfiles().size(); i++)
                 try {
-                    data.addChild("CollectionProfiles." + i, TransferObjectUtil.returnAsData(
+                    data.addChild("CollectionProfiles." + collectionProfilesIndex, TransferObjectUtil.returnAsData(
                             (CustomerPaymentProfileTO) getCollectionProfiles().get(i)));
+                    collectionProfilesIndex++;
                 } catch (NullValueException ex) {
                      System.err.println(ex.getMessage());
                 }
         
+         int cashDepositProfilesIndex = 0;
          if (getCashDepositProfiles() != null)
             for (int i = 0; i < getCashDepositProfiles().size(); i++)
                 try {
-                    data.addChild("CashDepositProfiles." + i, TransferObjectUtil.returnAsData(
+                    data.addChild("CashDepositProfiles." + cashDepositProfilesIndex, TransferObjectUtil.returnAsData(
                             (CustomerPaymentProfileTO) getCashDepositProfiles().get(i)));
+                    cashDepositProfilesIndex++;
                 } catch (NullValueException ex) {
                      System.err.println(ex.getMessage());
                 }
