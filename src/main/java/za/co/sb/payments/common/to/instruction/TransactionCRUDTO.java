@@ -781,11 +781,13 @@ public class TransactionCRUDTO extends AbstractCRUDTO {
           // Each element becomes a child keyed "DocSightFundsTransferDocumentList.<i>", starting
           // at 0 in list order. The reader depends on this numbering.
           if (getDocSightFundsTransferDocumentList() != null) {
+       	    int docSightFundsTransferDocumentListIndex = 0;
        	    for(int i = 0; i < getDocSightFundsTransferDocumentList().size(); i++){
-       	        // A NullValueException on one element skips only that element. This leaves a gap
-       	        // in the indices that the reader's add(index, ...) cannot fill.
+       	        // A NullValueException on one element skips only that element. Written elements
+       	        // are numbered consecutively, so the indices stay free of gaps.
        	        try {
-       	    		returnData.addChild("DocSightFundsTransferDocumentList." + i, TransferObjectUtil.returnAsData((za.co.sb.core.to.TransferObject)getDocSightFundsTransferDocumentList().get(i)));
+       	    		returnData.addChild("DocSightFundsTransferDocumentList." + docSightFundsTransferDocumentListIndex, TransferObjectUtil.returnAsData((za.co.sb.core.to.TransferObject)getDocSightFundsTransferDocumentList().get(i)));
+       	    		docSightFundsTransferDocumentListIndex++;
        		    } catch (za.co.sb.core.datamodel.NullValueException ex) {
 					System.err.println(ex.getMessage());
        	        }
@@ -990,9 +992,11 @@ public class TransactionCRUDTO extends AbstractCRUDTO {
           // Each exchange rate becomes a child keyed "TransactionExchangeRateList.<i>" in list
           // order from 0.
           if (getTransactionExchangeRateList() != null) {
+       	    int transactionExchangeRateListIndex = 0;
        	    for(int i = 0; i < getTransactionExchangeRateList().size(); i++){
        	        try {
-       	    		returnData.addChild("TransactionExchangeRateList." + i, TransferObjectUtil.returnAsData((za.co.sb.core.to.TransferObject)getTransactionExchangeRateList().get(i)));
+       	    		returnData.addChild("TransactionExchangeRateList." + transactionExchangeRateListIndex, TransferObjectUtil.returnAsData((za.co.sb.core.to.TransferObject)getTransactionExchangeRateList().get(i)));
+       	    		transactionExchangeRateListIndex++;
        		    } catch (za.co.sb.core.datamodel.NullValueException ex) {
 					System.err.println(ex.getMessage());
        	        }
@@ -1034,9 +1038,11 @@ public class TransactionCRUDTO extends AbstractCRUDTO {
           // Each pay code value becomes a child keyed "TransactionPayCodeValueTOList.<i>" in list
           // order from 0.
           if (getTransactionPayCodeValueTOList() != null) {
+       	    int transactionPayCodeValueTOListIndex = 0;
        	    for(int i = 0; i < getTransactionPayCodeValueTOList().size(); i++){
        	        try {
-       	    		returnData.addChild("TransactionPayCodeValueTOList." + i, TransferObjectUtil.returnAsData((za.co.sb.core.to.TransferObject)getTransactionPayCodeValueTOList().get(i)));
+       	    		returnData.addChild("TransactionPayCodeValueTOList." + transactionPayCodeValueTOListIndex, TransferObjectUtil.returnAsData((za.co.sb.core.to.TransferObject)getTransactionPayCodeValueTOList().get(i)));
+       	    		transactionPayCodeValueTOListIndex++;
        		    } catch (za.co.sb.core.datamodel.NullValueException ex) {
 					System.err.println(ex.getMessage());
        	        }
