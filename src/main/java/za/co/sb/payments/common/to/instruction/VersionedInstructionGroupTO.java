@@ -189,13 +189,15 @@ public class VersionedInstructionGroupTO
       // "InstructionTOList.0", "InstructionTOList.1", and so on. The reader uses the number after
       // the dot as the list position.
       if ( getInstructionTOList() != null) {
+      int instructionTOListIndex = 0;
       for ( int i=0; i <  getInstructionTOList().size(); i++ ) {
          try{
               // Elements must be TransferObjects, or the cast throws ClassCastException.
-              data.addChild("InstructionTOList." + i, TransferObjectUtil.returnAsData( (TransferObject)getInstructionTOList().get(i)));
+              data.addChild("InstructionTOList." + instructionTOListIndex, TransferObjectUtil.returnAsData( (TransferObject)getInstructionTOList().get(i)));
+              instructionTOListIndex++;
          }catch ( za.co.sb.core.datamodel.NullValueException ex) {
-           // An element that raises NullValueException is only logged and skipped. Its index is
-           // then missing from the child keys.
+           // An element that raises NullValueException is only logged and skipped. The next
+           // element takes its index.
            System.err.println( ex.getMessage());
          }
       }
