@@ -139,14 +139,16 @@ public class AVSBatchDetailTO extends AbstractCRUDTO implements TransferObject
         else{
             data.addValue("InterchangeName", null);
         }
-        // An element that raises NullValueException is only logged, which leaves a gap in the
-        // child indexes.
+        // An element that raises NullValueException is only logged and left out; the child
+        // indexes stay contiguous.
         if(getRequestlistTO()!=null){
+            int requestlistTOIndex = 0;
             for (int i = 0; i < getRequestlistTO().size(); i++)
             {
                 try
                 {
-                    data.addChild("RequestlistTO" + "." + i, TransferObjectUtil.returnAsData((TransferObject) getRequestlistTO().get(i)));
+                    data.addChild("RequestlistTO" + "." + requestlistTOIndex, TransferObjectUtil.returnAsData((TransferObject) getRequestlistTO().get(i)));
+                    requestlistTOIndex++;
                 }
                 catch (NullValueException ex)
                 {
