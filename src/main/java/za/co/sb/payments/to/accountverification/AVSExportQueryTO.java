@@ -33,13 +33,15 @@ public class AVSExportQueryTO implements TransferObject {
         }
 //list;
         if (getList() != null) {
+            int listIndex = 0;
             for (int i = 0; i < getList().size(); i++) {
                 try {
                     // Children are keyed "List.<index>"; the index fixes each entry's position
                     // when read back.
-                    tmpData.addChild("List." + i, TransferObjectUtil.returnAsData((TransferObject) getList().get(i)));
+                    tmpData.addChild("List." + listIndex, TransferObjectUtil.returnAsData((TransferObject) getList().get(i)));
+                    listIndex++;
                 } catch (NullValueException ex) {
-                    // A failed entry is logged and dropped, leaving a gap in the indices written.
+                    // A failed entry is logged and dropped; the indices written stay contiguous.
                     System.err.println(ex.getMessage());
                 }
             }
