@@ -74,13 +74,15 @@ public class AVSQueryTO implements TransferObject, CacheCode {
     // cast fails. A null list writes no children at all, and it is then read back as an empty
     // list, not null.
     if ((getSortCodes() != null)) {
+      int childIndex = 0;
       for (int i = 0; i < getSortCodes().size(); i++) {
         try {
-          result.addChild("SortCodes." + i, TransferObjectUtil
+          result.addChild("SortCodes." + childIndex, TransferObjectUtil
               .returnAsData((TransferObject) getSortCodes().get(i)));
+          childIndex++;
         } catch (NullValueException ex) {
-          // A NullValueException only prints to stderr and skips that element, which leaves a gap
-          // in the child indexes.
+          // A NullValueException only prints to stderr and skips that element; later elements
+          // take the next free index, so the child indexes stay contiguous.
           System.err.println(ex.getMessage());
         }
       }
