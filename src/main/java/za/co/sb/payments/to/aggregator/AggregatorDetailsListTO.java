@@ -35,6 +35,7 @@ public class AggregatorDetailsListTO extends ListTransferObject
     String currentKey = "";
     if (this.getAggregatorDetailsTOList() != null)
     {
+      int nextIndex = 0;
       for (int i = 0; i < this.getAggregatorDetailsTOList().size(); i++)
       {
         try
@@ -42,12 +43,13 @@ public class AggregatorDetailsListTO extends ListTransferObject
           // Each entry becomes a child keyed "AggregatorDetailsTOList.<index>", e.g.
           // "AggregatorDetailsTOList.2"; returnInstanceFromData parses that index back to place
           // the entry.
-          data.addChild("AggregatorDetailsTOList" + "." + i, TransferObjectUtil.returnAsData((TransferObject) this.getAggregatorDetailsTOList().get(i)));
+          data.addChild("AggregatorDetailsTOList" + "." + nextIndex, TransferObjectUtil.returnAsData((TransferObject) this.getAggregatorDetailsTOList().get(i)));
+          nextIndex++;
         }
         catch (NullValueException ex)
         {
-          // An entry that raises NullValueException is only logged and left out, so later indices
-          // keep their numbers and leave a gap.
+          // An entry that raises NullValueException is only logged and left out; later entries
+          // take the next free index, so no gap is left.
           System.err.println(ex.getMessage());
         }
       }
