@@ -35,13 +35,15 @@ public class AgreementResultTO extends ListTransferObject{
         if (getAgreements() != null) {
             // Each child key carries its list index, for example the third agreement goes under
             // "Agreements.2", so the reader can put it back in the same slot.
+            int index = 0;
             for (int i = 0; i < getAgreements().size(); i++) {
                 try {
-                    data.addChild("Agreements." + i, TransferObjectUtil.returnAsData((TransferObject) getAgreements().get(i)));
+                    data.addChild("Agreements." + index, TransferObjectUtil.returnAsData((TransferObject) getAgreements().get(i)));
+                    index++;
 
                 } catch (NullValueException ex) {
-                    // An agreement that cannot be converted is only logged and left out, which
-                    // leaves a gap in the indexes.
+                    // An agreement that cannot be converted is only logged and left out; the next
+                    // written agreement takes its index, so the indexes stay without gaps.
                     System.err.println(ex.getMessage());
                 }
             }
