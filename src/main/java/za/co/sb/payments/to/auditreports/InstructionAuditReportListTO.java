@@ -29,14 +29,16 @@ public class InstructionAuditReportListTO extends ListTransferObject
          Data data = new DataImpl();
          data.setDTOClassName(this.getClass().getName());
          String currentKey = "";
+         int instructionAuditReportTOListIndex = 0;
          if (getInstructionAuditReportTOList() != null)
             for (int i = 0; i < getInstructionAuditReportTOList().size(); i++)
                try
                {
                   // An element whose conversion throws NullValueException is skipped after
-                  // printing, leaving a gap in the indexes.
-                  data.addChild("InstructionAuditReportTOList." + i, TransferObjectUtil
+                  // printing; the next element takes its index.
+                  data.addChild("InstructionAuditReportTOList." + instructionAuditReportTOListIndex, TransferObjectUtil
                         .returnAsData(getInstructionAuditReportTOList().get(i)));
+                  instructionAuditReportTOListIndex++;
                }
                catch (NullValueException ex)
                {
