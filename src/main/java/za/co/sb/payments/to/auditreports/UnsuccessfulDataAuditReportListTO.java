@@ -21,7 +21,7 @@ public class UnsuccessfulDataAuditReportListTO extends ListTransferObject {
     
 
     /**
-     * Rows are written in list order, so their indexes run from 0 to size-1.
+     * Rows are written in list order, so their indexes run from 0 upwards with no gaps.
      */
     public Data returnAsData() {
         Data data = new DataImpl();
@@ -32,12 +32,14 @@ public class UnsuccessfulDataAuditReportListTO extends ListTransferObject {
         String currentKey = "";
     	    	
     	if(getUnsuccessfulDataAuditReportTOList() != null) {
+	    	int index = 0;
 	    	for (int x = 0; x < getUnsuccessfulDataAuditReportTOList().size(); x++) {
 	        	try {
-	        	// A row that raises NullValueException is only logged and left out. This leaves a
-	        	// gap in the child indexes, and the rebuild in returnInstanceFromData then cannot
-	        	// insert the rows that come after it.
-	        	data.addChild("UnsuccessfulDataAuditReportTOList." + x, TransferObjectUtil.returnAsData((TransferObject)getUnsuccessfulDataAuditReportTOList().get(x)));
+	        	// A row that raises NullValueException is only logged and left out. The child
+	        	// indexes count only the rows written, so they stay without gaps for the rebuild
+	        	// in returnInstanceFromData.
+	        	data.addChild("UnsuccessfulDataAuditReportTOList." + index, TransferObjectUtil.returnAsData((TransferObject)getUnsuccessfulDataAuditReportTOList().get(x)));
+	        	index++;
 	        	}	catch(NullValueException ex) {
 	        		System.err.println(ex.getMessage());
 				}
