@@ -26,10 +26,12 @@ public class DebtorBankAccountDetailsTOList extends ListTransferObject {
         data.setDTOClassName(this.getClass().getName());
         String currentKey ="";
         if (this.getDebtorBankAccountDetailsTOList() != null){
+            int debtorBankAccountDetailsTOListIndex = 0;
             for(int i=0; i< this.getDebtorBankAccountDetailsTOList().size();i++){
                 try{
                     // The index suffix is what the reader uses to restore element order.
-                    data.addChild("DebtorBankAccountDetailsTOList."+i, TransferObjectUtil.returnAsData((TransferObject) this.getDebtorBankAccountDetailsTOList().get(i)));
+                    data.addChild("DebtorBankAccountDetailsTOList."+debtorBankAccountDetailsTOListIndex, TransferObjectUtil.returnAsData((TransferObject) this.getDebtorBankAccountDetailsTOList().get(i)));
+                    debtorBankAccountDetailsTOListIndex++;
                                     }
                 catch(NullValueException ex){
                     System.err.println(ex.getMessage());
