@@ -41,11 +41,13 @@ public class ExportMandateListTO extends ListTransferObject<ExportMandateTO> {
             }
        
         if (this.getList() != null){
+            int listIndex = 0;
             for(int i=0; i< this.getList().size();i++){
                 try{
                     // The index in "List.<i>" is used by the reader to restore the element
                     // position.
-                    data.addChild("List."+i,TransferObjectUtil.returnAsData(this.getList().get(i)));
+                    data.addChild("List."+listIndex,TransferObjectUtil.returnAsData(this.getList().get(i)));
+                    listIndex++;
                                     }
                 catch(NullValueException ex){
                     System.err.println(ex.getMessage());
