@@ -23,11 +23,13 @@ public class MandateInstructionTOList extends ListTransferObject {
     value.setDTOClassName(getClass().getName());
     String key = "";
   if(getMandateInstructionTOList() != null){
+  int mandateInstructionTOListIndex = 0;
   for(int i = 0; i < getMandateInstructionTOList().size(); i++){
   try{
 
 // Children are keyed by position, e.g. "MandateInstructionTOList.4" for the fifth element.
-value.addChild("MandateInstructionTOList." + i,TransferObjectUtil.returnAsData(((TransferObject)getMandateInstructionTOList().get(i))));
+value.addChild("MandateInstructionTOList." + mandateInstructionTOListIndex,TransferObjectUtil.returnAsData(((TransferObject)getMandateInstructionTOList().get(i))));
+mandateInstructionTOListIndex++;
 
   }catch(NullValueException ex){
      System.err.println(ex.getMessage());
