@@ -52,15 +52,17 @@ public class MandateInstrumentTO
         }
 
         if (getMandateCutOffTimeTOList() != null) {
+            int mandateCutOffTimeTOListIndex = 0;
             for (int i = 0; i < getMandateCutOffTimeTOList().size(); i++) {
                 try {
                     // The index in the key is what the reader uses as the list position, so
                     // "MandateCutOffTimeTOList.2" goes back into slot 2.
-                    data.addChild("MandateCutOffTimeTOList." + i, TransferObjectUtil.returnAsData(
+                    data.addChild("MandateCutOffTimeTOList." + mandateCutOffTimeTOListIndex, TransferObjectUtil.returnAsData(
                             (TransferObject) getMandateCutOffTimeTOList().get(i)));
+                    mandateCutOffTimeTOListIndex++;
                 } catch (NullValueException ex) {
-                    // An element that cannot be converted is logged and skipped, which leaves a
-                    // gap in the index sequence for the reader.
+                    // An element that cannot be converted is logged and skipped; the next element
+                    // takes its index, so the sequence stays contiguous.
                     System.err.println(ex.getMessage());
                 }
             }
