@@ -493,14 +493,15 @@ public class MandateTO
         if (this.getErrorList() != null) {
             // The cast to TransferObject throws ClassCastException if the list holds anything
             // else. Only NullValueException is caught below.
+            int errorListIndex = 0;
             for (int i = 0; i < this.getErrorList().size(); i++) {
                 try {
-                    data.addChild("ErrorList." + i,
+                    data.addChild("ErrorList." + errorListIndex,
                                   TransferObjectUtil.returnAsData((TransferObject)this.getErrorList().get(i)));
+                    errorListIndex++;
                 } catch (NullValueException ex) {
-                    // A failed element is skipped and its index goes unused. The reader inserts by
-                    // index, so a gap like this can make it fail when a later element is read
-                    // back.
+                    // A failed element is skipped and the next element takes its index, so the
+                    // written indexes stay contiguous for the reader, which inserts by index.
                     System.err.println(ex.getMessage());
                 }
             }
@@ -534,12 +535,14 @@ public class MandateTO
             data.addValue("Duration", null);
         }
         if (this.getMandateInstructionTOList() != null) {
+            int mandateInstructionTOListIndex = 0;
             for (int i = 0; i < this.getMandateInstructionTOList().size(); i++) {
                 try {
                     // Same "<name>.<index>" child-key scheme as ErrorList, and it must match the
                     // prefix filter in the reader.
-                    data.addChild("MandateInstructionTOList." + i,
+                    data.addChild("MandateInstructionTOList." + mandateInstructionTOListIndex,
                                   TransferObjectUtil.returnAsData((TransferObject)this.getMandateInstructionTOList().get(i)));
+                    mandateInstructionTOListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -552,12 +555,14 @@ public class MandateTO
             data.addValue("OriginalClientReference", null);
         }
         if (this.getMandateInstructionStatusReasonTOs() != null) {
+            int mandateInstructionStatusReasonTOsIndex = 0;
             for (int i = 0; i < this.getMandateInstructionStatusReasonTOs().size(); i++) {
                 try {
                     // Same indexed child-key scheme. The reader's "starts with
                     // MandateInstructionStatusReasonTOs" test must keep matching these keys.
-                    data.addChild("MandateInstructionStatusReasonTOs." + i,
+                    data.addChild("MandateInstructionStatusReasonTOs." + mandateInstructionStatusReasonTOsIndex,
                                   TransferObjectUtil.returnAsData((TransferObject)this.getMandateInstructionStatusReasonTOs().get(i)));
+                    mandateInstructionStatusReasonTOsIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
