@@ -125,11 +125,13 @@ public class BanktoBankInformationTO extends AbstractCRUDTO {
         }
         // Each list entry becomes a child keyed "ExchangeControlDescription.<index>". The reader
         // depends on this prefix and the numeric suffix after the dot. An entry that raises
-        // NullValueException is logged and left out, which leaves a gap in the indices.
+        // NullValueException is logged and left out; the indices stay contiguous.
         if (getExchangeControlDescription() != null) {
+            int exchangeControlDescriptionIndex = 0;
             for (int i = 0; i < getExchangeControlDescription().size(); i++) {
                 try {
-                    data.addChild("ExchangeControlDescription." + i, TransferObjectUtil.returnAsData(getExchangeControlDescription().get(i)));
+                    data.addChild("ExchangeControlDescription." + exchangeControlDescriptionIndex, TransferObjectUtil.returnAsData(getExchangeControlDescription().get(i)));
+                    exchangeControlDescriptionIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
