@@ -33,9 +33,11 @@ public class BeneficiaryCRUDListTO extends AbstractCRUDTO {
 		String currentKey = "";
 		{
 			if(getBenfList() != null){
+				int benfListIndex = 0;
 				for(int i=0;i< getBenfList().size();i++){
 					try{
-						data.addChild("BenfList."+i,TransferObjectUtil.returnAsData((TransferObject) getBenfList().get(i)));
+						data.addChild("BenfList."+benfListIndex,TransferObjectUtil.returnAsData((TransferObject) getBenfList().get(i)));
+						benfListIndex++;
 					}catch(NullValueException ex){
 						System.err.println(ex.getMessage());
 					}
@@ -46,9 +48,11 @@ public class BeneficiaryCRUDListTO extends AbstractCRUDTO {
 			// deleteList is not created by the constructor, so it may be null here. A null list is
 			// skipped and writes no children.
 			if(getDeleteList() != null){
+				int deleteListIndex = 0;
 				for(int i=0;i< getDeleteList().size();i++){
 					try{
-						data.addChild("DeleteList."+i,TransferObjectUtil.returnAsData((TransferObject) getDeleteList().get(i)));
+						data.addChild("DeleteList."+deleteListIndex,TransferObjectUtil.returnAsData((TransferObject) getDeleteList().get(i)));
+						deleteListIndex++;
 					}catch(NullValueException ex){
 						System.err.println(ex.getMessage());
 					}
@@ -57,9 +61,11 @@ public class BeneficiaryCRUDListTO extends AbstractCRUDTO {
 		}
 		{
 			if(getExistingbenfList() != null){
+				int existingbenfListIndex = 0;
 				for(int i=0;i< getExistingbenfList().size();i++){
 					try{
-						data.addChild("ExistingbenfList."+i,TransferObjectUtil.returnAsData((TransferObject) getExistingbenfList().get(i)));
+						data.addChild("ExistingbenfList."+existingbenfListIndex,TransferObjectUtil.returnAsData((TransferObject) getExistingbenfList().get(i)));
+						existingbenfListIndex++;
 					}catch(NullValueException ex){
 						System.err.println(ex.getMessage());
 					}
@@ -81,9 +87,11 @@ public class BeneficiaryCRUDListTO extends AbstractCRUDTO {
 		data.addValue("SchemaValidated", Boolean.toString(isSchemaValidated()));
 		{
 			if(getPaymentTypes() != null){
+				int paymentTypesIndex = 0;
 				for(int i=0;i< getPaymentTypes().size();i++){
 					try{
-						data.addChild("PaymentTypes."+i,TransferObjectUtil.returnAsData((TransferObject) getPaymentTypes().get(i)));
+						data.addChild("PaymentTypes."+paymentTypesIndex,TransferObjectUtil.returnAsData((TransferObject) getPaymentTypes().get(i)));
+						paymentTypesIndex++;
 					}catch(NullValueException ex){
 						System.err.println(ex.getMessage());
 					}
