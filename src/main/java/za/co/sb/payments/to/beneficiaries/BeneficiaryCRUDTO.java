@@ -1383,21 +1383,21 @@ public class BeneficiaryCRUDTO extends CounterPartyCRUDTO {
 		BeneficiaryCRUDTO beneficiaryCRUDTO = (BeneficiaryCRUDTO)beneficiary;
 		if (! this.counterPartyName.trim().equals(beneficiaryCRUDTO.counterPartyName.trim()))
 			return false;
-		if (this.counterPartyAddress.getCountryCode() != null && beneficiaryCRUDTO.counterPartyAddress != null && beneficiaryCRUDTO.counterPartyAddress.getCountryCode() != null && ! this.counterPartyAddress.getCountryCode().trim().equals(beneficiaryCRUDTO.counterPartyAddress.getCountryCode().trim()))
+		if (this.counterPartyAddress != null && this.counterPartyAddress.getCountryCode() != null && beneficiaryCRUDTO.counterPartyAddress != null && beneficiaryCRUDTO.counterPartyAddress.getCountryCode() != null && ! this.counterPartyAddress.getCountryCode().trim().equals(beneficiaryCRUDTO.counterPartyAddress.getCountryCode().trim()))
 			return false;
-		if (this.counterPartyAddress.getAddressLine1() != null && beneficiaryCRUDTO.counterPartyAddress != null && beneficiaryCRUDTO.counterPartyAddress.getAddressLine1() != null && ! this.counterPartyAddress.getAddressLine1().trim().equals(beneficiaryCRUDTO.counterPartyAddress.getAddressLine1().trim()))
+		if (this.counterPartyAddress != null && this.counterPartyAddress.getAddressLine1() != null && beneficiaryCRUDTO.counterPartyAddress != null && beneficiaryCRUDTO.counterPartyAddress.getAddressLine1() != null && ! this.counterPartyAddress.getAddressLine1().trim().equals(beneficiaryCRUDTO.counterPartyAddress.getAddressLine1().trim()))
 			return false;
-		if (this.counterPartyAddress.getAddressLine2() != null && beneficiaryCRUDTO.counterPartyAddress != null && beneficiaryCRUDTO.counterPartyAddress.getAddressLine2() != null && ! this.counterPartyAddress.getAddressLine2().trim().equals(beneficiaryCRUDTO.counterPartyAddress.getAddressLine2().trim()))
+		if (this.counterPartyAddress != null && this.counterPartyAddress.getAddressLine2() != null && beneficiaryCRUDTO.counterPartyAddress != null && beneficiaryCRUDTO.counterPartyAddress.getAddressLine2() != null && ! this.counterPartyAddress.getAddressLine2().trim().equals(beneficiaryCRUDTO.counterPartyAddress.getAddressLine2().trim()))
 			return false;
-		if (this.counterPartyAddress.getAddressLine3() != null && beneficiaryCRUDTO.counterPartyAddress != null && beneficiaryCRUDTO.counterPartyAddress.getAddressLine3() != null && ! this.counterPartyAddress.getAddressLine3().trim().equals(beneficiaryCRUDTO.counterPartyAddress.getAddressLine3().trim()))
+		if (this.counterPartyAddress != null && this.counterPartyAddress.getAddressLine3() != null && beneficiaryCRUDTO.counterPartyAddress != null && beneficiaryCRUDTO.counterPartyAddress.getAddressLine3() != null && ! this.counterPartyAddress.getAddressLine3().trim().equals(beneficiaryCRUDTO.counterPartyAddress.getAddressLine3().trim()))
 			return false;
-		if (this.counterPartyAddress.getCountrySubDivision() != null && beneficiaryCRUDTO.counterPartyAddress != null && beneficiaryCRUDTO.counterPartyAddress.getCountrySubDivision() != null && ! this.counterPartyAddress.getCountrySubDivision().trim().equals(beneficiaryCRUDTO.counterPartyAddress.getCountrySubDivision().trim()))
+		if (this.counterPartyAddress != null && this.counterPartyAddress.getCountrySubDivision() != null && beneficiaryCRUDTO.counterPartyAddress != null && beneficiaryCRUDTO.counterPartyAddress.getCountrySubDivision() != null && ! this.counterPartyAddress.getCountrySubDivision().trim().equals(beneficiaryCRUDTO.counterPartyAddress.getCountrySubDivision().trim()))
 			return false;
-		if (this.counterPartyAddress.getPostalCode() != null && beneficiaryCRUDTO.counterPartyAddress != null && beneficiaryCRUDTO.counterPartyAddress.getPostalCode() != null && ! this.counterPartyAddress.getPostalCode().trim().equals(beneficiaryCRUDTO.counterPartyAddress.getPostalCode().trim()))
+		if (this.counterPartyAddress != null && this.counterPartyAddress.getPostalCode() != null && beneficiaryCRUDTO.counterPartyAddress != null && beneficiaryCRUDTO.counterPartyAddress.getPostalCode() != null && ! this.counterPartyAddress.getPostalCode().trim().equals(beneficiaryCRUDTO.counterPartyAddress.getPostalCode().trim()))
 			return false;
-		if (this.counterPartyAddress.getSubUrb() != null && beneficiaryCRUDTO.counterPartyAddress != null && beneficiaryCRUDTO.counterPartyAddress.getSubUrb() != null && ! this.counterPartyAddress.getSubUrb().trim().equals(beneficiaryCRUDTO.counterPartyAddress.getSubUrb().trim()))
+		if (this.counterPartyAddress != null && this.counterPartyAddress.getSubUrb() != null && beneficiaryCRUDTO.counterPartyAddress != null && beneficiaryCRUDTO.counterPartyAddress.getSubUrb() != null && ! this.counterPartyAddress.getSubUrb().trim().equals(beneficiaryCRUDTO.counterPartyAddress.getSubUrb().trim()))
 			return false;
-		if (this.counterPartyAddress.getTownName() != null && beneficiaryCRUDTO.counterPartyAddress != null && beneficiaryCRUDTO.counterPartyAddress.getTownName() != null && ! this.counterPartyAddress.getTownName().trim().equals(beneficiaryCRUDTO.counterPartyAddress.getTownName().trim()))
+		if (this.counterPartyAddress != null && this.counterPartyAddress.getTownName() != null && beneficiaryCRUDTO.counterPartyAddress != null && beneficiaryCRUDTO.counterPartyAddress.getTownName() != null && ! this.counterPartyAddress.getTownName().trim().equals(beneficiaryCRUDTO.counterPartyAddress.getTownName().trim()))
 			return false;
 		if (this.counterPartyReference != null && beneficiaryCRUDTO.counterPartyReference != null && ! this.counterPartyReference.trim().equals(beneficiaryCRUDTO.counterPartyReference.trim()))
 			return false;
@@ -1415,11 +1415,11 @@ public class BeneficiaryCRUDTO extends CounterPartyCRUDTO {
 			return false;
 		if (this.internationalBankBicCode != null && beneficiaryCRUDTO.internationalBankBicCode != null && ! this.internationalBankBicCode.trim().equals(beneficiaryCRUDTO.internationalBankBicCode.trim()))
 			return false;
-		if (this.bankBranchAddress.getAddressLine1() != null && beneficiaryCRUDTO.bankBranchAddress != null && beneficiaryCRUDTO.bankBranchAddress.getAddressLine1() != null && ! this.bankBranchAddress.getAddressLine1().trim().equals(beneficiaryCRUDTO.bankBranchAddress.getAddressLine1().trim()))
+		if (this.bankBranchAddress != null && this.bankBranchAddress.getAddressLine1() != null && beneficiaryCRUDTO.bankBranchAddress != null && beneficiaryCRUDTO.bankBranchAddress.getAddressLine1() != null && ! this.bankBranchAddress.getAddressLine1().trim().equals(beneficiaryCRUDTO.bankBranchAddress.getAddressLine1().trim()))
 			return false;
-		if (this.bankBranchAddress.getTownName() != null && beneficiaryCRUDTO.bankBranchAddress != null && beneficiaryCRUDTO.bankBranchAddress.getTownName() != null && ! this.bankBranchAddress.getTownName().trim().equals(beneficiaryCRUDTO.bankBranchAddress.getTownName().trim()))
+		if (this.bankBranchAddress != null && this.bankBranchAddress.getTownName() != null && beneficiaryCRUDTO.bankBranchAddress != null && beneficiaryCRUDTO.bankBranchAddress.getTownName() != null && ! this.bankBranchAddress.getTownName().trim().equals(beneficiaryCRUDTO.bankBranchAddress.getTownName().trim()))
 			return false;
-		if (this.bankBranchAddress.getCountryCode() != null && beneficiaryCRUDTO.bankBranchAddress != null && beneficiaryCRUDTO.bankBranchAddress.getCountryCode() != null && ! this.bankBranchAddress.getCountryCode().trim().equals(beneficiaryCRUDTO.bankBranchAddress.getCountryCode().trim()))
+		if (this.bankBranchAddress != null && this.bankBranchAddress.getCountryCode() != null && beneficiaryCRUDTO.bankBranchAddress != null && beneficiaryCRUDTO.bankBranchAddress.getCountryCode() != null && ! this.bankBranchAddress.getCountryCode().trim().equals(beneficiaryCRUDTO.bankBranchAddress.getCountryCode().trim()))
 			return false;
 		if (this.correspondingBankBicCode != null && beneficiaryCRUDTO.correspondingBankBicCode != null && ! this.correspondingBankBicCode.trim().equals(beneficiaryCRUDTO.correspondingBankBicCode.trim()))
 			return false;
@@ -1463,9 +1463,10 @@ public class BeneficiaryCRUDTO extends CounterPartyCRUDTO {
 
 	@Override
 	public int hashCode() {
-		// The hash is the character code of the first letter of counterPartyName. For example,
-		// "Acme" hashes to 65.
-		return Integer.valueOf((char)counterPartyName.charAt(0));
+		// The hash is the character code of the first letter of the trimmed counterPartyName. For
+		// example, "Acme" hashes to 65. An empty or null name hashes to 0.
+		String trimmedName = counterPartyName == null ? "" : counterPartyName.trim();
+		return trimmedName.length() == 0 ? 0 : Integer.valueOf((char)trimmedName.charAt(0));
 	}
 
 	public List<CustomerPaymentProfileTO> getLinkedPaymentProfiles() {
