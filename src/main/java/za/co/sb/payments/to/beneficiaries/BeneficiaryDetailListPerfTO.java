@@ -31,16 +31,18 @@ public class BeneficiaryDetailListPerfTO
     String currentKey = "";
     
     if (getBeneficiaryDetailPerfList() != null) {
+      int written = 0;
       for (int i = 0; i < getBeneficiaryDetailPerfList().size(); i++)
       {
         try {
           // The index after the dot is the row's list position. The reader splits on "." and
           // inserts at that position, so "BeneficiaryDetailPerfList.2" becomes element 2.
-          data.addChild("BeneficiaryDetailPerfList." + i, TransferObjectUtil.returnAsData((TransferObject)getBeneficiaryDetailPerfList().get(i)));
+          data.addChild("BeneficiaryDetailPerfList." + written, TransferObjectUtil.returnAsData((TransferObject)getBeneficiaryDetailPerfList().get(i)));
+          written++;
         }
         catch (NullValueException ex) {
           // A row whose conversion raises NullValueException is only logged. No child is written
-          // for that index, so the indices that follow it have a gap.
+          // for it, and the rows that follow take the next free index, so there is no gap.
           System.err.println(ex.getMessage());
         }
       }
