@@ -28,11 +28,13 @@ public class BeneficiaryExportListTO extends ListTransferObject{
 		data.setDTOClassName(getClass().getName());
 		String currentKey = "";
 		if( getBeneficiaries() != null ){
-			// A row whose conversion reports a NullValueException is only logged, so its index is
-			// left out of the Data.
+			// A row whose conversion reports a NullValueException is only logged and skipped; the
+			// rows written keep consecutive indices from 0.
+			int index = 0;
 			for(int i = 0; i < getBeneficiaries().size(); i++) {
 				try {
-			    	data.addChild("Beneficiaries"+ "." + i,  TransferObjectUtil.returnAsData( getBeneficiaries().get(i) ));
+			    	data.addChild("Beneficiaries"+ "." + index,  TransferObjectUtil.returnAsData( getBeneficiaries().get(i) ));
+			    	index++;
 		         } catch(NullValueException ex) {
 		         	System.err.println( ex.getMessage() );
 		         } 
