@@ -119,9 +119,9 @@ public class BeneficiaryExportQueryTO
                                 // needs an accessible no-argument constructor.
                                 identificationTypesClass = Class.forName(data.getChild(((String)IdentificationTypesKeys.get(i))).getDTOClassName());
                                 identificationTypesTO = (TransferObject)identificationTypesClass.newInstance();
-                                // The map key is the text after ".key=", so it is stored as a
-                                // String rather than a Long.
-                                IdentificationTypesMap.put(((String)IdentificationTypesKeys.get(i)).split("\\.key=")[1], TransferObjectUtil.returnInstanceFromData( identificationTypesTO, data.getChild(((String)IdentificationTypesKeys.get(i))) ));
+                                // The map key is the text after ".key=", parsed back into a
+                                // Long.
+                                IdentificationTypesMap.put(Long.valueOf(((String)IdentificationTypesKeys.get(i)).split("\\.key=")[1]), TransferObjectUtil.returnInstanceFromData( identificationTypesTO, data.getChild(((String)IdentificationTypesKeys.get(i))) ));
 
                             } catch(ClassNotFoundException ex) {
                                 System.err.println( ex.getMessage() );
