@@ -57,16 +57,18 @@ public class BillerPopupInitTO
         
         if (getCdiCountries() != null)
         {
+            int stored = 0;
             for(int i = 0; i < getCdiCountries().size(); i++)
             {
                 try
                 {
-                    // Each element becomes a child keyed by its list index, so the third country
-                    // is stored under "CdiCountries.2". returnInstanceFromData uses that suffix as
-                    // the insertion position. A NullValueException skips only that element and
-                    // leaves a gap in the indices.
-                    dataHolder.addChild("CdiCountries." + i, TransferObjectUtil
+                    // Each element becomes a child keyed by its position among the stored elements,
+                    // so the third stored country is under "CdiCountries.2". returnInstanceFromData
+                    // uses that suffix as the insertion position. A NullValueException skips only
+                    // that element and the following elements keep contiguous indices.
+                    dataHolder.addChild("CdiCountries." + stored, TransferObjectUtil
                         .returnAsData((TransferObject)(getCdiCountries().get(i))));
+                    stored++;
                 }
                 catch (NullValueException ex)
                 {
