@@ -28,15 +28,17 @@ public class BranchListTO extends ListTransferObject<BranchDTO>
 		Data data = new DataImpl();
 		data.setDTOClassName(this.getClass().getName());
 		String currentKey = "";
+		int childIndex = 0;
 		
 		if (getList() != null)
 	        for (int i=0; i < getList().size(); i++) 
 	        { 
 	        	try {
-					// Each element becomes a child keyed "List.<index>", so element 2 is stored
-					// under "List.2"; an element that raises NullValueException is skipped and
-					// only logged.
-					data.addChild("List." + i, TransferObjectUtil.returnAsData((TransferObject)getList().get(i)));
+					// Each element becomes a child keyed "List.<index>", numbered without gaps
+					// over the elements actually stored; an element that raises NullValueException
+					// is skipped and only logged.
+					data.addChild("List." + childIndex, TransferObjectUtil.returnAsData((TransferObject)getList().get(i)));
+					childIndex++;
 				} catch (NullValueException e){
 					System.err.println(e.getMessage());
 				} 
