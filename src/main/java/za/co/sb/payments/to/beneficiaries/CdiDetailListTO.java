@@ -24,13 +24,15 @@ public class CdiDetailListTO extends ListTransferObject
 		data.setDTOClassName(this.getClass().getName());
 		String currentKey = "";
 		
+		int cdiListIndex = 0;
 		if (getCdiList() != null)
 	        for (int i=0; i < getCdiList().size(); i++) 
 	        { 
 	        	try {
 					// Key index follows list position, so "CdiList.0" is the first element;
 					// elements raising NullValueException are dropped with only a log line.
-					data.addChild("CdiList." + i, TransferObjectUtil.returnAsData((TransferObject)getCdiList().get(i)));
+					data.addChild("CdiList." + cdiListIndex, TransferObjectUtil.returnAsData((TransferObject)getCdiList().get(i)));
+					cdiListIndex++;
 				} catch (NullValueException e){
 					System.err.println(e.getMessage());
 				} 
