@@ -53,13 +53,15 @@ public class ImportBeneficiarySummaryListTO extends ListTransferObject{
 	      // error record becomes "ErrorRecords.2". The read side parses that index back out of the
 	      // key. A null list writes no children, and the read side then gives back an empty list,
 	      // not null.
+	      int errorRecordsIndex = 0;
 	      for (int i = 0; i < getErrorRecords().size(); i++) {
 	        try {
-	          data.addChild("ErrorRecords." + i, TransferObjectUtil.returnAsData(getErrorRecords().get(i)));
+	          data.addChild("ErrorRecords." + errorRecordsIndex, TransferObjectUtil.returnAsData(getErrorRecords().get(i)));
+	          errorRecordsIndex++;
 	
 	        } catch (NullValueException ex) {
 	          // If one element fails to convert, it is logged and skipped. The rest of that list
-	          // is still written, so its index is missing from the keys.
+	          // is still written under consecutive indexes, so the keys have no gap.
 	          System.err.println(ex.getMessage());
 	        }
 	      }
@@ -67,9 +69,11 @@ public class ImportBeneficiarySummaryListTO extends ListTransferObject{
 	
 	    // Processing List dupRecords
 	    if (getDupRecords() != null) {
+	      int dupRecordsIndex = 0;
 	      for (int i = 0; i < getDupRecords().size(); i++) {
 	        try {
-	          data.addChild("DupRecords." + i, TransferObjectUtil.returnAsData(getDupRecords().get(i)));
+	          data.addChild("DupRecords." + dupRecordsIndex, TransferObjectUtil.returnAsData(getDupRecords().get(i)));
+	          dupRecordsIndex++;
 	
 	        } catch (NullValueException ex) {
 	          System.err.println(ex.getMessage());
@@ -79,9 +83,11 @@ public class ImportBeneficiarySummaryListTO extends ListTransferObject{
 	
 	    // Processing List newRecords
 	    if (getNewRecords() != null) {
+	      int newRecordsIndex = 0;
 	      for (int i = 0; i < getNewRecords().size(); i++) {
 	        try {
-	          data.addChild("NewRecords." + i, TransferObjectUtil.returnAsData(getNewRecords().get(i)));
+	          data.addChild("NewRecords." + newRecordsIndex, TransferObjectUtil.returnAsData(getNewRecords().get(i)));
+	          newRecordsIndex++;
 	
 	        } catch (NullValueException ex) {
 	          System.err.println(ex.getMessage());
@@ -91,9 +97,11 @@ public class ImportBeneficiarySummaryListTO extends ListTransferObject{
 	
 	    // Processing List existingRecords
 	    if (getExistingRecords() != null) {
+	      int existingRecordsIndex = 0;
 	      for (int i = 0; i < getExistingRecords().size(); i++) {
 	        try {
-	          data.addChild("ExistingRecords." + i, TransferObjectUtil.returnAsData(getExistingRecords().get(i)));
+	          data.addChild("ExistingRecords." + existingRecordsIndex, TransferObjectUtil.returnAsData(getExistingRecords().get(i)));
+	          existingRecordsIndex++;
 	
 	        } catch (NullValueException ex) {
 	          System.err.println(ex.getMessage());
@@ -103,9 +111,11 @@ public class ImportBeneficiarySummaryListTO extends ListTransferObject{
 	
 	    // Processing List inValidRecords
 	    if (getInValidRecords() != null) {
+	      int inValidRecordsIndex = 0;
 	      for (int i = 0; i < getInValidRecords().size(); i++) {
 	        try {
-	          data.addChild("InValidRecords." + i, TransferObjectUtil.returnAsData(getInValidRecords().get(i)));
+	          data.addChild("InValidRecords." + inValidRecordsIndex, TransferObjectUtil.returnAsData(getInValidRecords().get(i)));
+	          inValidRecordsIndex++;
 	
 	        } catch (NullValueException ex) {
 	          System.err.println(ex.getMessage());
@@ -115,9 +125,11 @@ public class ImportBeneficiarySummaryListTO extends ListTransferObject{
 	    
 	    // Processing List updatedRecords
 	    if (getUpdatedRecords() != null) {
+	      int updatedRecordsIndex = 0;
 	      for (int i = 0; i < getUpdatedRecords().size(); i++) {
 	        try {
-	          data.addChild("UpdatedRecords." + i, TransferObjectUtil.returnAsData(getUpdatedRecords().get(i)));
+	          data.addChild("UpdatedRecords." + updatedRecordsIndex, TransferObjectUtil.returnAsData(getUpdatedRecords().get(i)));
+	          updatedRecordsIndex++;
 	
 	        } catch (NullValueException ex) {
 	          System.err.println(ex.getMessage());
@@ -127,9 +139,11 @@ public class ImportBeneficiarySummaryListTO extends ListTransferObject{
 	    
 	    // Processing List potentialDupRecords
 	    if (getPotentialDupRecords() != null) {
+	      int potentialDupRecordsIndex = 0;
 	      for (int i = 0; i < getPotentialDupRecords().size(); i++) {
 	        try {
-	          data.addChild("PotentialDupRecords." + i, TransferObjectUtil.returnAsData(getPotentialDupRecords().get(i)));
+	          data.addChild("PotentialDupRecords." + potentialDupRecordsIndex, TransferObjectUtil.returnAsData(getPotentialDupRecords().get(i)));
+	          potentialDupRecordsIndex++;
 	
 	        } catch (NullValueException ex) {
 	          System.err.println(ex.getMessage());
@@ -139,9 +153,11 @@ public class ImportBeneficiarySummaryListTO extends ListTransferObject{
 	    
 	 // Processing List deleteRecords
 	    if (getDeleteRecords() != null) {
+	      int deleteRecordsIndex = 0;
 	      for (int i = 0; i < getDeleteRecords().size(); i++) {
 	        try {
-	          data.addChild("DeleteRecords." + i, TransferObjectUtil.returnAsData(getDeleteRecords().get(i)));
+	          data.addChild("DeleteRecords." + deleteRecordsIndex, TransferObjectUtil.returnAsData(getDeleteRecords().get(i)));
+	          deleteRecordsIndex++;
 	
 	        } catch (NullValueException ex) {
 	          System.err.println(ex.getMessage());
