@@ -44,16 +44,18 @@ public class BeneficiaryReportTO implements TransferObject
 
 		if (getBeneficiaryFieldsTOList()!=null)
 		{
+    		int beneficiaryFieldsTOListIndex = 0;
     		for (int beneficiaryFieldsTOList_i = 0; beneficiaryFieldsTOList_i <getBeneficiaryFieldsTOList().size(); beneficiaryFieldsTOList_i++)
     		{
 	            try {
                     // Each element is stored as a child keyed "BeneficiaryFieldsTOList.<index>",
                     // for example "BeneficiaryFieldsTOList.0"; returnInstanceFromData parses the
                     // digits after the dot back into the list position.
-                    data.addChild("BeneficiaryFieldsTOList."+beneficiaryFieldsTOList_i, TransferObjectUtil.returnAsData((TransferObject) getBeneficiaryFieldsTOList().get(beneficiaryFieldsTOList_i)));
+                    data.addChild("BeneficiaryFieldsTOList."+beneficiaryFieldsTOListIndex, TransferObjectUtil.returnAsData((TransferObject) getBeneficiaryFieldsTOList().get(beneficiaryFieldsTOList_i)));
+                    beneficiaryFieldsTOListIndex++;
                 } catch (NullValueException ex) {
-                    // A failure on one element is only printed, so that index has no child and
-                    // later indexes leave a gap in the numbering.
+                    // A failure on one element is only printed and no child is written; later
+                    // elements take the next index, so the numbering has no gap.
                     System.err.println(ex.getMessage());
                 }
     		}
@@ -114,12 +116,14 @@ public class BeneficiaryReportTO implements TransferObject
 
         if (getLinkedPaymentProfiles()!=null)
         {
+            int linkedPaymentProfilesIndex = 0;
             for(int i = 0; i <getLinkedPaymentProfiles().size(); i++)
             {
                 try {
                 // Elements are written as "LinkedPaymentProfiles.<index>"; each element is cast to
                 // TransferObject, so a list entry of any other type throws ClassCastException.
-                data.addChild("LinkedPaymentProfiles."+i, TransferObjectUtil.returnAsData((TransferObject) getLinkedPaymentProfiles().get(i)));
+                data.addChild("LinkedPaymentProfiles."+linkedPaymentProfilesIndex, TransferObjectUtil.returnAsData((TransferObject) getLinkedPaymentProfiles().get(i)));
+                linkedPaymentProfilesIndex++;
             } catch (NullValueException ex) {
                 System.err.println(ex.getMessage());
             }
@@ -128,12 +132,14 @@ public class BeneficiaryReportTO implements TransferObject
 
         if (getBeneficiaryTransactionHistoryList()!=null)
         {
+            int beneficiaryTransactionHistoryListIndex = 0;
             for(int i = 0; i <getBeneficiaryTransactionHistoryList().size(); i++)
             {
                 try {
                 // Elements are written as "BeneficiaryTransactionHistoryList.<index>", and each
                 // must be a TransferObject or the cast fails.
-                data.addChild("BeneficiaryTransactionHistoryList."+i, TransferObjectUtil.returnAsData((TransferObject) getBeneficiaryTransactionHistoryList().get(i)));
+                data.addChild("BeneficiaryTransactionHistoryList."+beneficiaryTransactionHistoryListIndex, TransferObjectUtil.returnAsData((TransferObject) getBeneficiaryTransactionHistoryList().get(i)));
+                beneficiaryTransactionHistoryListIndex++;
             } catch (NullValueException ex) {
                 System.err.println(ex.getMessage());
             }
