@@ -27,13 +27,15 @@ public class BillAmountRuleListTO extends ListTransferObject
         String currentKey = "";
         if (getBillAmountRuleList() != null)
         {
+            int childIndex = 0;
             for (int i = 0; i < getBillAmountRuleList().size(); i++)
             {
                 try
                 {
                     // Each rule is written as child "BillAmountRuleList.<index>", numbered from 0
                     // in list order. A rule that fails conversion is logged and omitted.
-                    data.addChild("BillAmountRuleList." + i,TransferObjectUtil.returnAsData((TransferObject)getBillAmountRuleList().get(i)));
+                    data.addChild("BillAmountRuleList." + childIndex,TransferObjectUtil.returnAsData((TransferObject)getBillAmountRuleList().get(i)));
+                    childIndex++;
                 }
                 catch (NullValueException ex)
                 {
