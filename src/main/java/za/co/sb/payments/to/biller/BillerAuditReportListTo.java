@@ -26,15 +26,17 @@ public class BillerAuditReportListTo implements TransferObject {
         // A null list produces Data with no children. When read back, that becomes an empty list
         // rather than null.
         if (this.getBillerAuditReportTos() != null) {
+            int index = 0;
             for (int i = 0; i < this.getBillerAuditReportTos().size(); i++) {
                 try{
-                    // The child key carries the list position, for example the third element goes
-                    // under "BillerAuditReportTos.2". The reader relies on that suffix to restore
-                    // the order.
-                    data.addChild("BillerAuditReportTos" + "." + i, TransferObjectUtil.returnAsData((TransferObject) this.getBillerAuditReportTos().get(i)));
+                    // The child key carries the position among the written elements, for example
+                    // the third written element goes under "BillerAuditReportTos.2". The reader
+                    // relies on that suffix to restore the order.
+                    data.addChild("BillerAuditReportTos" + "." + index, TransferObjectUtil.returnAsData((TransferObject) this.getBillerAuditReportTos().get(i)));
+                    index++;
                 }catch (NullValueException ex){
-                    // If an element cannot be converted, it is logged and left out, and no child
-                    // is written for that index.
+                    // If an element cannot be converted, it is logged and left out, and the
+                    // following elements take the next free index.
                     System.err.println(ex.getMessage());
                 }
             }
