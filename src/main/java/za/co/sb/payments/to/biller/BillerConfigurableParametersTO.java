@@ -62,15 +62,17 @@ public class BillerConfigurableParametersTO implements TransferObject, Serializa
         // cannot be told apart after a round trip.
         if (this.getCountryList() != null) {
             // Each list entry is stored as a child keyed "CountryList.<index>"
+            int countryListIndex = 0;
             for (int i = 0; i < this.getCountryList().size(); i++) {
                 try {
                     // Each element must be a TransferObject, or the cast throws
                     // ClassCastException. The child Data records the element's own class name, and
                     // that name is what the reader instantiates.
-                    data.addChild("CountryList." + i, TransferObjectUtil.returnAsData((TransferObject) this.getCountryList().get(i)));
+                    data.addChild("CountryList." + countryListIndex, TransferObjectUtil.returnAsData((TransferObject) this.getCountryList().get(i)));
+                    countryListIndex++;
                 } catch (NullValueException ex) {
                     // An element that cannot be converted is logged and left out. The later
-                    // indexes keep their original numbers, so this leaves a gap in the numbering.
+                    // elements take the next index, so the numbering stays contiguous.
                     System.err.println(ex.getMessage());
                 }
             }
