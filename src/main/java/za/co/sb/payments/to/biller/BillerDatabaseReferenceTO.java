@@ -35,14 +35,16 @@ public class BillerDatabaseReferenceTO implements TransferObject {
         // A null list adds no children at all. An empty list does the same, so the two cannot be
         // told apart after a round trip.
         if(getBillerReferenceRecords() != null){
+            int recordIndex = 0;
             for(int i =0;i<getBillerReferenceRecords().size();i++){
                 // If an element fails with NullValueException, that element is only logged and
-                // skipped. A later index is still written, so the stored indexes can then have a
-                // gap.
+                // skipped. Later elements take the next free index, so the stored indexes stay
+                // contiguous.
                 try{ 
                     	data.addChild(
-                    			"BillerReferenceRecords" + "." +i, 
+                    			"BillerReferenceRecords" + "." +recordIndex, 
 			              TransferObjectUtil.returnAsData((TransferObject)getBillerReferenceRecords().get(i)));
+                    	recordIndex++;
                 }catch(NullValueException ex){
                     System.err.println(ex.getMessage());
                 }
