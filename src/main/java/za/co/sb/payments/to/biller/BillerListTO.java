@@ -230,10 +230,11 @@ public Data returnAsData( ) {
   if (this.getHolidayList() != null) {
     for(int i=0; i<this.getHolidayList().size(); i++) {
       try {
-        //InnerTransferObject -- start --
-        returnData.addChild("HolidayList." + i, 
-        TransferObjectUtil.returnAsData((TransferObject) this.getHolidayList().get(i)));
-        //InnerTransferObject -- end --
+        //Date written as the "Holiday" text (milliseconds) of its own child -- start --
+        Data holidayData = new DataImpl();
+        holidayData.addValue("Holiday", this.getHolidayList().get(i) != null ? Long.toString(this.getHolidayList().get(i).getTime()) : null);
+        returnData.addChild("HolidayList." + i, holidayData);
+        //Date written as the "Holiday" text (milliseconds) of its own child -- end --
       } catch(NullValueException e) {
         System.err.println(e.getMessage());
       }
@@ -474,9 +475,9 @@ public Data returnAsData( ) {
               //InnerTransferObject -- start --
               billerIDMapClass = Class.forName(data.getChild((String)BillerIDMapKeys.get(i)).getDTOClassName());
               billerIDMapTO = (TransferObject) billerIDMapClass.newInstance();
-              // Keys are rebuilt from the text after ".key=", so each entry is put under a String.
+              // Keys are rebuilt from the text after ".key=", parsed back into a Long.
               BillerIDMapMap.put(
-              ((((String)BillerIDMapKeys.get(i)).split("\\.key="))[1]),
+              Long.valueOf((((String)BillerIDMapKeys.get(i)).split("\\.key="))[1]),
               TransferObjectUtil.returnInstanceFromData(
                 billerIDMapTO, data.getChild((String)BillerIDMapKeys.get(i))));
               //InnerTransferObject -- end --
@@ -644,31 +645,16 @@ public Data returnAsData( ) {
       try {
         List HolidayListKeys   = data.getChildrenKeyList();
         ArrayList HolidayListList = new ArrayList();
-        Class holidayListClass = null;
-        TransferObject holidayListTO = null;
         
         for(int i=0; i<HolidayListKeys.size(); i++ ){
           if(((String)HolidayListKeys.get(i)).indexOf("HolidayList")>-1
           &&((String)HolidayListKeys.get(i)).indexOf("HolidayList") <1 ){
-            try{
-              //InnerTransferObject -- start --
-              holidayListClass = Class.forName(data.getChild((String)HolidayListKeys.get(i)).getDTOClassName());
-              holidayListTO = (TransferObject) holidayListClass.newInstance();
+              //Date read back from the child's "Holiday" text (milliseconds) -- start --
+              String holidayText = data.getChild((String)HolidayListKeys.get(i)).getValue("Holiday");
               HolidayListList.add(
               Integer.parseInt((((String)HolidayListKeys.get(i)).split("\\."))[1]),
-              TransferObjectUtil.returnInstanceFromData(
-                holidayListTO, data.getChild((String)HolidayListKeys.get(i))));
-              //InnerTransferObject -- end --
-            } catch(ClassNotFoundException e){
-              System.err.println(e.getMessage());
-              throw new RuntimeException(e);
-            } catch(InstantiationException e){
-              System.err.println(e.getMessage());
-              throw new RuntimeException(e);
-            } catch(IllegalAccessException e) {
-              System.err.println(e.getMessage());
-              throw new RuntimeException(e);
-            }
+              holidayText != null ? new Date(Long.parseLong(holidayText)) : null);
+              //Date read back from the child's "Holiday" text (milliseconds) -- end --
           }//If Loop to add only Indexed Key List
         }//for Loop
         returnTO.setHolidayList(HolidayListList);
