@@ -151,7 +151,10 @@ public class BillerQueryTO implements TransferObject
 		if (getBillerIDList() != null) {
 			for(int i = 0 ; i < getBillerIDList().size() ; i++){
 				try {
-					data.addChild("BillerIDList." + i, TransferObjectUtil.returnAsData((TransferObject) getBillerIDList().get(i)));
+					// Each id is written as the "BillerID" text of its own child.
+					Data billerIDData = new DataImpl();
+					billerIDData.addValue("BillerID", getBillerIDList().get(i) != null ? getBillerIDList().get(i).toString() : null);
+					data.addChild("BillerIDList." + i, billerIDData);
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -329,26 +332,13 @@ public class BillerQueryTO implements TransferObject
 			try {
 				List BillerIDListKeys = data.getChildrenKeyList();
 				ArrayList billerIDList = new ArrayList();
-				Class billerIDListClass = null;
-				TransferObject billerIDListTO = null;
 				for(int i=0; i < BillerIDListKeys.size(); i++) {
 					// The same prefix-at-position-0 rule as the credit transactions list, applied
 					// to "BillerIDList.n" children.
 					if ( ((String) BillerIDListKeys.get(i)).indexOf("BillerIDList") > -1  && ((String) BillerIDListKeys.get(i)).indexOf("BillerIDList") < 1) {
-						try { 
-							billerIDListClass = Class.forName(data.getChild((String) BillerIDListKeys.get(i)).getDTOClassName());
-							billerIDListTO = (TransferObject) billerIDListClass.newInstance();
-							billerIDList.add(Integer.parseInt(((String) BillerIDListKeys.get(i)).split("\\.")[1]), TransferObjectUtil.returnInstanceFromData(billerIDListTO, data.getChild((String) BillerIDListKeys.get(i))));
-						} catch(ClassNotFoundException ex) {
-							System.err.println(ex.getMessage());
-							throw new RuntimeException (ex);
-						} catch(InstantiationException ex) {
-							System.err.println(ex.getMessage());
-							throw new RuntimeException (ex);
-						} catch(IllegalAccessException ex) {
-							System.err.println(ex.getMessage());
-							throw new RuntimeException (ex);
-						}
+							// Each id is read back from its child's "BillerID" text as a Long.
+							String billerIDText = data.getChild((String) BillerIDListKeys.get(i)).getValue("BillerID");
+							billerIDList.add(Integer.parseInt(((String) BillerIDListKeys.get(i)).split("\\.")[1]), billerIDText != null ? Long.valueOf(billerIDText) : null);
 					}		
 				}
 				instance.setBillerIDList(billerIDList);	
@@ -418,10 +408,10 @@ public class BillerQueryTO implements TransferObject
 						try { 
 							billerDualBrandingTOsClass = Class.forName(data.getChild((String) BillerDualBrandingTOsKeys.get(i)).getDTOClassName());
 							billerDualBrandingTOsTO = (TransferObject) billerDualBrandingTOsClass.newInstance();
-							// The map key stored is the text after ".key=", kept as a String, e.g.
-							// "42" from "BillerDualBrandingTOs.key=42". A later entry with the
+							// The map key stored is the text after ".key=", converted to a Long, e.g.
+							// 42 from "BillerDualBrandingTOs.key=42". A later entry with the
 							// same text replaces an earlier one.
-							billerDualBrandingTOsMap.put(((String) BillerDualBrandingTOsKeys.get(i)).split("\\.key=")[1], TransferObjectUtil.returnInstanceFromData(billerDualBrandingTOsTO, data.getChild((String) BillerDualBrandingTOsKeys.get(i))));
+							billerDualBrandingTOsMap.put(new Long(((String) BillerDualBrandingTOsKeys.get(i)).split("\\.key=")[1]), TransferObjectUtil.returnInstanceFromData(billerDualBrandingTOsTO, data.getChild((String) BillerDualBrandingTOsKeys.get(i))));
 						} catch(ClassNotFoundException ex) {
 							System.err.println(ex.getMessage());
 							throw new RuntimeException (ex);
