@@ -1,6 +1,7 @@
 package za.co.sb.payments.to.biller;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -40,14 +41,22 @@ public class BillerRegionObligationTO implements TransferObject, Serializable {
 			Iterator mapFieldNames = this.getBillerRegionMap().keySet()
 					.iterator();
 			while (mapFieldNames.hasNext()) {
-				currentKey = (String) mapFieldNames.next();
+				Object mapKey = mapFieldNames.next();
+				currentKey = String.valueOf(mapKey);
 				try {
 					// The child key carries the map name as a prefix so that all three maps can
 					// share one flat child list. For example, "BillerRegionMap.key=7" is later
-					// split on ".key=" to recover "7".
-					data.addChild("BillerRegionMap.key=" + currentKey,
-							TransferObjectUtil.returnAsData((TransferObject) this
-									.getBillerRegionMap().get(currentKey)));
+					// split on ".key=" to recover the Long 7. That child holds the list, one
+					// "BillerRegionMap.<index>" child per element; a null list writes nothing.
+					List<BillerRegionTO> billerRegionMapList = this.getBillerRegionMap().get(mapKey);
+					if (null != billerRegionMapList) {
+						Data billerRegionMapListData = new DataImpl();
+						for (int j = 0; j < billerRegionMapList.size(); j++) {
+							billerRegionMapListData.addChild("BillerRegionMap." + j,
+									TransferObjectUtil.returnAsData(billerRegionMapList.get(j)));
+						}
+						data.addChild("BillerRegionMap.key=" + currentKey, billerRegionMapListData);
+					}
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -61,11 +70,18 @@ public class BillerRegionObligationTO implements TransferObject, Serializable {
 			Iterator mapFieldNames = this.getBillerObligationMap().keySet()
 					.iterator();
 			while (mapFieldNames.hasNext()) {
-				currentKey = (String) mapFieldNames.next();
+				Object mapKey = mapFieldNames.next();
+				currentKey = String.valueOf(mapKey);
 				try {
-					data.addChild("BillerObligationMap.key=" + currentKey,
-							TransferObjectUtil.returnAsData((TransferObject) this
-									.getBillerObligationMap().get(currentKey)));
+					List<BillerObligationTO> billerObligationMapList = this.getBillerObligationMap().get(mapKey);
+					if (null != billerObligationMapList) {
+						Data billerObligationMapListData = new DataImpl();
+						for (int j = 0; j < billerObligationMapList.size(); j++) {
+							billerObligationMapListData.addChild("BillerObligationMap." + j,
+									TransferObjectUtil.returnAsData(billerObligationMapList.get(j)));
+						}
+						data.addChild("BillerObligationMap.key=" + currentKey, billerObligationMapListData);
+					}
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -79,11 +95,18 @@ public class BillerRegionObligationTO implements TransferObject, Serializable {
 			Iterator mapFieldNames = this.getBillerOblCategoryMap().keySet()
 					.iterator();
 			while (mapFieldNames.hasNext()) {
-				currentKey = (String) mapFieldNames.next();
+				Object mapKey = mapFieldNames.next();
+				currentKey = String.valueOf(mapKey);
 				try {
-					data.addChild("BillerOblCategoryMap.key=" + currentKey,
-							TransferObjectUtil.returnAsData((TransferObject) this
-									.getBillerOblCategoryMap().get(currentKey)));
+					List<BillerObligationCategoryTO> billerOblCategoryMapList = this.getBillerOblCategoryMap().get(mapKey);
+					if (null != billerOblCategoryMapList) {
+						Data billerOblCategoryMapListData = new DataImpl();
+						for (int j = 0; j < billerOblCategoryMapList.size(); j++) {
+							billerOblCategoryMapListData.addChild("BillerOblCategoryMap." + j,
+									TransferObjectUtil.returnAsData(billerOblCategoryMapList.get(j)));
+						}
+						data.addChild("BillerOblCategoryMap.key=" + currentKey, billerOblCategoryMapListData);
+					}
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -96,8 +119,8 @@ public class BillerRegionObligationTO implements TransferObject, Serializable {
 	}
 
 	/**
-	 * Each map is rebuilt by scanning the full child key list. Every child is instantiated from
-	 * the class name stored in its own Data, so that class needs an accessible no-arg constructor.
+	 * Each map is rebuilt by scanning the full child key list. Every list element is instantiated
+	 * from the class name in its own Data, so that class needs an accessible no-arg constructor.
 	 */
 	public TransferObject returnInstanceFromData(Data data) {
 		if (this.getClass().getName().equals(data.getDTOClassName())) {
@@ -116,22 +139,21 @@ public class BillerRegionObligationTO implements TransferObject, Serializable {
 							&& ((String) BillerRegionMapKeys.get(i))
 									.indexOf("BillerRegionMap") < 1) {
 						try {
-							Class billerRegionMapClass = Class.forName(data
-									.getChild(
-											(String) BillerRegionMapKeys.get(i))
-									.getDTOClassName());
-							TransferObject billerRegionMapTO = (TransferObject) billerRegionMapClass
-									.newInstance();
-							// The rebuilt map is keyed by the text after ".key=", so its keys are
-							// strings.
-							BillerRegionMapMap
-									.put(((String) BillerRegionMapKeys.get(i))
-											.split("\\.key=")[1],
-											TransferObjectUtil
-													.returnInstanceFromData(
-															billerRegionMapTO,
-															data.getChild((String) BillerRegionMapKeys
-																	.get(i))));
+							Data billerRegionMapData = data
+									.getChild((String) BillerRegionMapKeys.get(i));
+							List billerRegionMapList = new ArrayList();
+							for (String billerRegionMapListKey : billerRegionMapData.getChildrenKeyList()) {
+								Class billerRegionMapClass = Class.forName(billerRegionMapData
+										.getChild(billerRegionMapListKey).getDTOClassName());
+								TransferObject billerRegionMapTO = (TransferObject) billerRegionMapClass
+										.newInstance();
+								billerRegionMapList.add(TransferObjectUtil.returnInstanceFromData(
+										billerRegionMapTO, billerRegionMapData.getChild(billerRegionMapListKey)));
+							}
+							// The rebuilt map is keyed by the Long parsed from the text after ".key=",
+							// and each value is the list rebuilt from that entry's children.
+							BillerRegionMapMap.put(Long.valueOf(((String) BillerRegionMapKeys.get(i))
+									.split("\\.key=")[1]), billerRegionMapList);
 						} catch (ClassNotFoundException ex) {
 							// A reflection failure is printed and then rethrown unchecked, which
 							// aborts the whole rebuild rather than skipping the entry.
@@ -162,20 +184,19 @@ public class BillerRegionObligationTO implements TransferObject, Serializable {
 							&& ((String) BillerObligationMapKeys.get(i))
 									.indexOf("BillerObligationMap") < 1) {
 						try {
-							Class billerObligationMapClass = Class.forName(data
-									.getChild(
-											(String) BillerObligationMapKeys
-													.get(i)).getDTOClassName());
-							TransferObject billerObligationMapTO = (TransferObject) billerObligationMapClass
-									.newInstance();
-							BillerObligationMapMap
-									.put(((String) BillerObligationMapKeys
-											.get(i)).split("\\.key=")[1],
-											TransferObjectUtil
-													.returnInstanceFromData(
-															billerObligationMapTO,
-															data.getChild((String) BillerObligationMapKeys
-																	.get(i))));
+							Data billerObligationMapData = data
+									.getChild((String) BillerObligationMapKeys.get(i));
+							List billerObligationMapList = new ArrayList();
+							for (String billerObligationMapListKey : billerObligationMapData.getChildrenKeyList()) {
+								Class billerObligationMapClass = Class.forName(billerObligationMapData
+										.getChild(billerObligationMapListKey).getDTOClassName());
+								TransferObject billerObligationMapTO = (TransferObject) billerObligationMapClass
+										.newInstance();
+								billerObligationMapList.add(TransferObjectUtil.returnInstanceFromData(
+										billerObligationMapTO, billerObligationMapData.getChild(billerObligationMapListKey)));
+							}
+							BillerObligationMapMap.put(Long.valueOf(((String) BillerObligationMapKeys.get(i))
+									.split("\\.key=")[1]), billerObligationMapList);
 						} catch (ClassNotFoundException ex) {
 							System.err.println(ex.getMessage());
 							throw new RuntimeException(ex);
@@ -202,20 +223,19 @@ public class BillerRegionObligationTO implements TransferObject, Serializable {
 							&& ((String) BillerOblCategoryMapKeys.get(i))
 									.indexOf("BillerOblCategoryMap") < 1) {
 						try {
-							Class billerOblCategoryMapClass = Class.forName(data
-									.getChild(
-											(String) BillerOblCategoryMapKeys
-													.get(i)).getDTOClassName());
-							TransferObject billerOblCategoryMapTO = (TransferObject) billerOblCategoryMapClass
-									.newInstance();
-							BillerOblCategoryMapMap
-									.put(((String) BillerOblCategoryMapKeys
-											.get(i)).split("\\.key=")[1],
-											TransferObjectUtil
-													.returnInstanceFromData(
-															billerOblCategoryMapTO,
-															data.getChild((String) BillerOblCategoryMapKeys
-																	.get(i))));
+							Data billerOblCategoryMapData = data
+									.getChild((String) BillerOblCategoryMapKeys.get(i));
+							List billerOblCategoryMapList = new ArrayList();
+							for (String billerOblCategoryMapListKey : billerOblCategoryMapData.getChildrenKeyList()) {
+								Class billerOblCategoryMapClass = Class.forName(billerOblCategoryMapData
+										.getChild(billerOblCategoryMapListKey).getDTOClassName());
+								TransferObject billerOblCategoryMapTO = (TransferObject) billerOblCategoryMapClass
+										.newInstance();
+								billerOblCategoryMapList.add(TransferObjectUtil.returnInstanceFromData(
+										billerOblCategoryMapTO, billerOblCategoryMapData.getChild(billerOblCategoryMapListKey)));
+							}
+							BillerOblCategoryMapMap.put(Long.valueOf(((String) BillerOblCategoryMapKeys.get(i))
+									.split("\\.key=")[1]), billerOblCategoryMapList);
 						} catch (ClassNotFoundException ex) {
 							System.err.println(ex.getMessage());
 							throw new RuntimeException(ex);
