@@ -33,15 +33,17 @@ public class DynamicFieldValueListTO extends ListTransferObject {
 
         // A null list writes no children, and reading back then gives an empty list, not null.
         if (getDynamicFeildList() != null) {
+            int written = 0;
             for (int i = 0; i < getDynamicFeildList().size(); i++) {
                 try {
-                    // The child key holds the list index, for example "DynamicFeildList.3" for the
-                    // fourth item. The reader uses that index to put the item back at the same
-                    // position.
-                    data.addChild("DynamicFeildList." + i, TransferObjectUtil.returnAsData(getDynamicFeildList().get(i)));
+                    // The child key holds the item's position among the written items, for example
+                    // "DynamicFeildList.3" for the fourth written item. The reader uses that index
+                    // to put the item back at the same position.
+                    data.addChild("DynamicFeildList." + written, TransferObjectUtil.returnAsData(getDynamicFeildList().get(i)));
+                    written++;
                 } catch (NullValueException ex) {
-                    // An item that raises NullValueException is logged and left out, so its index
-                    // is missing from the written children.
+                    // An item that raises NullValueException is logged and left out; the written
+                    // indexes stay contiguous.
                     System.err.println(ex.getMessage());
                 }
             }
