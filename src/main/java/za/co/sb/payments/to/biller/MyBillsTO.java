@@ -137,11 +137,13 @@ public class MyBillsTO implements TransferObject {
             // Elements are stored as children keyed "<ListName>.<index>", starting at 0 in list
             // order. returnInstanceFromData relies on this form to put each element back at its
             // position.
+            int billerListIndex = 0;
             for (int i = 0; i < this.getBillerList().size(); i++) {
                 try {
-                    // If one element fails with NullValueException, its index is absent and later
-                    // indexes remain. On reading, the gap makes the positional add throw.
-                    d.addChild("BillerList." + i, TransferObjectUtil.returnAsData(this.getBillerList().get(i)));
+                    // If one element fails with NullValueException, it is left out and the next
+                    // element takes its index, so the written indexes stay without gaps.
+                    d.addChild("BillerList." + billerListIndex, TransferObjectUtil.returnAsData(this.getBillerList().get(i)));
+                    billerListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -212,9 +214,11 @@ public class MyBillsTO implements TransferObject {
         // The list children below are written after the scalar values. The reader finds each list
         // by key prefix, so the order of these blocks does not matter to it.
         if (this.getMyBillHistoryTOs() != null) {
+            int myBillHistoryTOsIndex = 0;
             for (int i = 0; i < this.getMyBillHistoryTOs().size(); i++) {
                 try {
-                    d.addChild("MyBillHistoryTOs." + i, TransferObjectUtil.returnAsData(this.getMyBillHistoryTOs().get(i)));
+                    d.addChild("MyBillHistoryTOs." + myBillHistoryTOsIndex, TransferObjectUtil.returnAsData(this.getMyBillHistoryTOs().get(i)));
+                    myBillHistoryTOsIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -222,36 +226,44 @@ public class MyBillsTO implements TransferObject {
         }
 
         if (this.getCustomerPaymentProfileList() != null) {
+            int customerPaymentProfileListIndex = 0;
             for (int i = 0; i < this.getCustomerPaymentProfileList().size(); i++) {
                 try {
-                    d.addChild("CustomerPaymentProfileList." + i, TransferObjectUtil.returnAsData(this.getCustomerPaymentProfileList().get(i)));
+                    d.addChild("CustomerPaymentProfileList." + customerPaymentProfileListIndex, TransferObjectUtil.returnAsData(this.getCustomerPaymentProfileList().get(i)));
+                    customerPaymentProfileListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
             }
         }
         if (this.getBillerPayAlersList() != null) {
+            int billerPayAlersListIndex = 0;
             for (int i = 0; i < this.getBillerPayAlersList().size(); i++) {
                 try {
-                    d.addChild("BillerPayAlersList." + i, TransferObjectUtil.returnAsData(this.getBillerPayAlersList().get(i)));
+                    d.addChild("BillerPayAlersList." + billerPayAlersListIndex, TransferObjectUtil.returnAsData(this.getBillerPayAlersList().get(i)));
+                    billerPayAlersListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
             }
         }
         if (this.getAuditTrails() != null) {
+            int auditTrailsIndex = 0;
             for (int i = 0; i < this.getAuditTrails().size(); i++) {
                 try {
-                    d.addChild("AuditTrails." + i, TransferObjectUtil.returnAsData(this.getAuditTrails().get(i)));
+                    d.addChild("AuditTrails." + auditTrailsIndex, TransferObjectUtil.returnAsData(this.getAuditTrails().get(i)));
+                    auditTrailsIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
             }
         }
         if (this.getBillsHistory() != null) {
+            int billsHistoryIndex = 0;
             for (int i = 0; i < this.getBillsHistory().size(); i++) {
                 try {
-                    d.addChild("BillsHistory." + i, TransferObjectUtil.returnAsData(this.getBillsHistory().get(i)));
+                    d.addChild("BillsHistory." + billsHistoryIndex, TransferObjectUtil.returnAsData(this.getBillsHistory().get(i)));
+                    billsHistoryIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -260,9 +272,11 @@ public class MyBillsTO implements TransferObject {
 
         
         if (this.getDynamicFeildValueTOList() != null) {
+            int dynamicFeildValueTOListIndex = 0;
             for (int i = 0; i < this.getDynamicFeildValueTOList().size(); i++) {
                 try {
-                    d.addChild("DynamicFeildValueTOList." + i, TransferObjectUtil.returnAsData(this.getDynamicFeildValueTOList().get(i)));
+                    d.addChild("DynamicFeildValueTOList." + dynamicFeildValueTOListIndex, TransferObjectUtil.returnAsData(this.getDynamicFeildValueTOList().get(i)));
+                    dynamicFeildValueTOListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
