@@ -24,12 +24,14 @@ public class RejectConfirmationListTO implements TransferObject {
 
 		if (this.getRejectConfirmationList() != null) {
 
+			int index = 0;
 			for (int i = 0; i < this.getRejectConfirmationList().size(); i++) {
 				try {
 					// Each element must implement TransferObject. A NullValueException skips that
-					// entry, which leaves a gap in the indexes written.
-					data.addChild("RejectConfirmationList." + i, TransferObjectUtil.returnAsData((TransferObject) this
+					// entry; the indexes written stay contiguous.
+					data.addChild("RejectConfirmationList." + index, TransferObjectUtil.returnAsData((TransferObject) this
 							.getRejectConfirmationList().get(i)));
+					index++;
 				} catch (NullValueException ex) {
 					// log and skip the entry
 					System.err.println(ex.getMessage());
