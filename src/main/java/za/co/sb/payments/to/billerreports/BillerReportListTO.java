@@ -24,17 +24,19 @@ public class BillerReportListTO extends ListTransferObject {
 
 	/**
 	 * Each row goes in as a child under "ReportList.<index>", e.g. the third row under
-	 * "ReportList.2". A row that cannot be converted is logged and skipped, leaving a gap in the
-	 * indexes.
+	 * "ReportList.2". A row that cannot be converted is logged and skipped, and the rows after it
+	 * take the next free index, so the indexes stay without gaps.
 	 */
 	public Data returnAsData() {
 		Data data = new DataImpl();
 		data.setDTOClassName(getClass().getName());
 		String currentKey = "";
 		if (getReportList() != null) {
+			int rowIndex = 0;
 			for (int i = 0; i < getReportList().size(); i++) {
 				try {
-					data.addChild("ReportList." + i, TransferObjectUtil.returnAsData((TransferObject)getReportList().get(i)));
+					data.addChild("ReportList." + rowIndex, TransferObjectUtil.returnAsData((TransferObject)getReportList().get(i)));
+					rowIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
