@@ -429,6 +429,7 @@ public class BOPSynthesisTransaction
 		{
             // A null list writes no children at all. An empty list also writes none, so both read
             // back the same way.
+            int monetaryAmountIndex = 0;
             for (int i = 0; i < getMonetaryAmount().size(); i++) 
             {
                 try 
@@ -436,9 +437,10 @@ public class BOPSynthesisTransaction
                     // Each amount becomes its own child keyed "MonetaryAmount.<i>". Three amounts
                     // give MonetaryAmount.0, MonetaryAmount.1 and MonetaryAmount.2, and the reader
                     // relies on this numbering to restore positions. If conversion fails with
-                    // NullValueException, only that entry is left out. Later entries keep their
-                    // original index, so the numbering then has a gap.
-                    data.addChild(currentKey + "." + i, TransferObjectUtil.returnAsData(getMonetaryAmount().get(i)));
+                    // NullValueException, only that entry is left out. Later entries take the
+                    // next index, so the numbering stays contiguous.
+                    data.addChild(currentKey + "." + monetaryAmountIndex, TransferObjectUtil.returnAsData(getMonetaryAmount().get(i)));
+                    monetaryAmountIndex++;
                 } 
                 catch (NullValueException ex) 
                 {
