@@ -94,16 +94,18 @@ public class ImportExportDetailsTO implements TransferObject
         // Each element becomes a child named with the list name, a dot and its zero-based
         // position, for example "IvsServiceResponseDetailsToList.0" and
         // "IvsServiceResponseDetailsToList.1". A null list writes no children at all.
+        int ivsServiceResponseDetailsToListIndex = 0;
         if(this.getIvsServiceResponseDetailsToList()!=null)
             for (int j = 0; j < this.getIvsServiceResponseDetailsToList().size(); j++) 
 	        try {
 	            // The position in the key is the only record of order. Reading relies on it to put
 	            // each element back in the same slot.
-	            holdingObjectRef.addChild("IvsServiceResponseDetailsToList." + j, TransferObjectUtil.returnAsData((TransferObject)this.getIvsServiceResponseDetailsToList().get(j)));	
+	            holdingObjectRef.addChild("IvsServiceResponseDetailsToList." + ivsServiceResponseDetailsToListIndex, TransferObjectUtil.returnAsData((TransferObject)this.getIvsServiceResponseDetailsToList().get(j)));	
+	            ivsServiceResponseDetailsToListIndex++;
 	        } catch (NullValueException nvEx) 
             {
-                // A NullValueException for one element is logged and that position is skipped.
-                // Later elements keep their own indexes.
+                // A NullValueException for one element is logged and that element is skipped.
+                // Later elements take the next index.
                 System.err.println(nvEx.getMessage());
 	        }
 
