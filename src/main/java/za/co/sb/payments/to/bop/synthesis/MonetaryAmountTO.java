@@ -155,10 +155,12 @@ public class MonetaryAmountTO implements TransferObject {
 	   		   // "ImportExport.0", "ImportExport.1" and "ImportExport.2", with positions starting
 	   		   // at 0 in list order, which is the order the reader expects.
 	   		   if (this.getImportExport() != null) { 
+	   	       int importExportIndex = 0;
 	   	       for(int i=0;i<this.getImportExport().size();i++){	 
 		   	       try {
 		  			// Each element is cast to TransferObject, so every element must implement it.
-		  			data.addChild(("ImportExport."+i), TransferObjectUtil.returnAsData((TransferObject) this.getImportExport().get(i)));
+		  			data.addChild(("ImportExport."+importExportIndex), TransferObjectUtil.returnAsData((TransferObject) this.getImportExport().get(i)));
+		  			importExportIndex++;
 		  		} catch (NullValueException nullValueException) {
 		  			// This exception is thrown when this TO instance is a null
 		  			// object. As the same rules for being a null object apply
@@ -373,9 +375,11 @@ public class MonetaryAmountTO implements TransferObject {
 		{    
    		   // The same zero-based "name.index" scheme is used as for ImportExport.
    		   if (this.getServiceResponseDetailsTOList() != null) { 
+   	       int serviceResponseDetailsTOListIndex = 0;
    	       for(int i=0;i<this.getServiceResponseDetailsTOList().size();i++){	 
 	   	       try {
-	  			data.addChild(("ServiceResponseDetailsTOList."+i), TransferObjectUtil.returnAsData((TransferObject) this.getServiceResponseDetailsTOList().get(i)));
+	  			data.addChild(("ServiceResponseDetailsTOList."+serviceResponseDetailsTOListIndex), TransferObjectUtil.returnAsData((TransferObject) this.getServiceResponseDetailsTOList().get(i)));
+	  			serviceResponseDetailsTOListIndex++;
 	  		} catch (NullValueException nullValueException) {
 	  			// This exception is thrown when this TO instance is a null
 	  			// object. As the same rules for being a null object apply
