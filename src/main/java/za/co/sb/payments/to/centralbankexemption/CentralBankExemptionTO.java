@@ -102,15 +102,17 @@ public class CentralBankExemptionTO extends AbstractCRUDTO {
         // "CentralBankExemptionBOPList.0" and "CentralBankExemptionBOPList.1". A null list writes
         // no children at all, so it cannot be told apart from an empty list when read back.
         if (getCentralBankExemptionBOPList() != null) {
+            int childIndex = 0;
             for (int i = 0; i < getCentralBankExemptionBOPList().size(); i++) {
                 try {
                     // The cast means every element must be a TransferObject, or a
                     // ClassCastException escapes this method.
-                    data.addChild("CentralBankExemptionBOPList." + i, TransferObjectUtil.returnAsData((TransferObject) getCentralBankExemptionBOPList().get(i)));
+                    data.addChild("CentralBankExemptionBOPList." + childIndex, TransferObjectUtil.returnAsData((TransferObject) getCentralBankExemptionBOPList().get(i)));
+                    childIndex++;
                 } catch (NullValueException ex) {
                     // An element that throws NullValueException is only logged and skipped. Its
-                    // index is still consumed, so the children that follow keep their original
-                    // positions.
+                    // index is not consumed, so the children that follow stay contiguous with
+                    // no gaps.
                     System.err.println(ex.getMessage());
                 }
             }
