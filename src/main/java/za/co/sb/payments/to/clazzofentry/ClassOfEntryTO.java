@@ -104,12 +104,14 @@ public class ClassOfEntryTO extends AbstractCRUDTO {
         }
 
         if (getInstrumentKeys() != null) {
+            int instrumentKeysIndex = 0;
             for (int i = 0; i < getInstrumentKeys().size(); i++) {
                 try {
                     // Every element must be a TransferObject for this cast to succeed. An element
-                    // that throws NullValueException is logged and skipped, and its index is left
-                    // unused.
-                    data.addChild("InstrumentKeys." + i, TransferObjectUtil.returnAsData((TransferObject) getInstrumentKeys().get(i)));
+                    // that throws NullValueException is logged and skipped; the next element takes
+                    // its index.
+                    data.addChild("InstrumentKeys." + instrumentKeysIndex, TransferObjectUtil.returnAsData((TransferObject) getInstrumentKeys().get(i)));
+                    instrumentKeysIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -117,12 +119,14 @@ public class ClassOfEntryTO extends AbstractCRUDTO {
         }
 
         if (getInstrumentTransactionTypeKeys() != null) {
+            int instrumentTransactionTypeKeysIndex = 0;
             for (int i = 0; i < getInstrumentTransactionTypeKeys().size(); i++) {
                 try {
                     // Same per-index child encoding as InstrumentKeys, under a different prefix.
                     // The two prefixes do not start with each other, so the reader's starts-with
                     // test keeps the two lists apart.
-                    data.addChild("InstrumentTransactionTypeKeys." + i, TransferObjectUtil.returnAsData((TransferObject) getInstrumentTransactionTypeKeys().get(i)));
+                    data.addChild("InstrumentTransactionTypeKeys." + instrumentTransactionTypeKeysIndex, TransferObjectUtil.returnAsData((TransferObject) getInstrumentTransactionTypeKeys().get(i)));
+                    instrumentTransactionTypeKeysIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
