@@ -50,11 +50,13 @@ public Data returnAsData() {
 			
 		// children are keyed "ClassOfEntryTOList.<index>"
 		if( getClassOfEntryTOList() != null){
-			// A child that throws NullValueException is logged and skipped. Later children still
-			// get their own index, so the index sequence can have a gap.
+			// A child that throws NullValueException is logged and skipped. Later children take
+			// the next free index, so the index sequence has no gap.
+			int index = 0;
 			for(int i=0; i<getClassOfEntryTOList().size();i++){
 				try{
-    					data.addChild("ClassOfEntryTOList." + i, TransferObjectUtil.returnAsData(getClassOfEntryTOList().get(i)));
+    					data.addChild("ClassOfEntryTOList." + index, TransferObjectUtil.returnAsData(getClassOfEntryTOList().get(i)));
+    					index++;
     				}catch(NullValueException ex){
     					System.err.println(ex.getMessage());
     				}
