@@ -36,11 +36,13 @@ public Data returnAsData() {
 			
 		// children are keyed "CollectionInstructionTOs.<index>"
 		if( getCollectionInstructionTOs() != null){
-			// A child that throws NullValueException is logged and dropped, and its index is not
-			// reused.
+			// A child that throws NullValueException is logged and dropped, and the next child
+			// takes its index so the indexes stay contiguous.
+			int index = 0;
 			for(int i=0; i<getCollectionInstructionTOs().size();i++){
 				try{
-    					data.addChild("CollectionInstructionTOs." + i, TransferObjectUtil.returnAsData(getCollectionInstructionTOs().get(i)));
+    					data.addChild("CollectionInstructionTOs." + index, TransferObjectUtil.returnAsData(getCollectionInstructionTOs().get(i)));
+    					index++;
     				}catch(NullValueException ex){
     					System.err.println(ex.getMessage());
     				}
