@@ -45,14 +45,16 @@ public class RecallTransactionListQueryTO extends ListQueryTransferObject {
             data.addValue("OriginatingChannel",null);
         }
         if ( getQueryTOs() != null ) {
+            int childIndex = 0;
             for ( int i = 0; i < getQueryTOs().size(); i++) {
                 try {
                     // Each child key carries its list index, e.g. "QueryTOs.0" and "QueryTOs.1",
                     // and returnInstanceFromData reads that index back to rebuild the order.
-                    data.addChild("QueryTOs." + i, TransferObjectUtil.returnAsData((TransferObject)getQueryTOs().get(i)));
+                    data.addChild("QueryTOs." + childIndex, TransferObjectUtil.returnAsData((TransferObject)getQueryTOs().get(i)));
+                    childIndex++;
                 } catch (za.co.sb.core.datamodel.NullValueException ex) {
-                    // A child that cannot be converted is skipped, leaving a gap in the numbering;
-                    // reading it back then fails for any later index past the list size.
+                    // A child that cannot be converted is skipped; the numbering of the written
+                    // children continues without a gap.
                     System.err.println(ex.getMessage());
                 }
             }
