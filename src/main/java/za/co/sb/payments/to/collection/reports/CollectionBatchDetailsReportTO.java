@@ -422,12 +422,14 @@ public class CollectionBatchDetailsReportTO implements TransferObject {
         // Each element becomes a child keyed "Instructions.0", "Instructions.1" and so on. The
         // reader puts each element back at the index taken from the key. A null list writes no
         // children, and the reader then yields an empty list rather than null. A
-        // NullValueException for one element is only printed, so that index goes missing and can
-        // break the reader's positional inserts for later indexes.
+        // NullValueException for one element is only printed and that element is left out;
+        // the next element takes its index, so the indexes stay contiguous.
         if (this.getInstructions() != null) {
+            int instructionsIndex = 0;
             for (int i = 0; i < this.getInstructions().size(); i++) {
                 try {
-                    data.addChild("Instructions." + i, TransferObjectUtil.returnAsData((TransferObject) this.getInstructions().get(i)));
+                    data.addChild("Instructions." + instructionsIndex, TransferObjectUtil.returnAsData((TransferObject) this.getInstructions().get(i)));
+                    instructionsIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -438,9 +440,11 @@ public class CollectionBatchDetailsReportTO implements TransferObject {
         // Children are keyed "Transactions.<i>". The trailing dot lets the reader tell them apart
         // from "TransactionsCRUDTO.<i>".
         if (this.getTransactions() != null) {
+            int transactionsIndex = 0;
             for (int i = 0; i < this.getTransactions().size(); i++) {
                 try {
-                    data.addChild("Transactions." + i, TransferObjectUtil.returnAsData((TransferObject) this.getTransactions().get(i)));
+                    data.addChild("Transactions." + transactionsIndex, TransferObjectUtil.returnAsData((TransferObject) this.getTransactions().get(i)));
+                    transactionsIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -450,9 +454,11 @@ public class CollectionBatchDetailsReportTO implements TransferObject {
         // Children are keyed "InstructionsCRUDTO.<i>" and read back by prefix match on
         // "InstructionsCRUDTO".
         if (this.getInstructionsCRUDTO() != null) {
+            int instructionsCRUDTOIndex = 0;
             for (int i = 0; i < this.getInstructionsCRUDTO().size(); i++) {
                 try {
-                    data.addChild("InstructionsCRUDTO." + i, TransferObjectUtil.returnAsData((TransferObject) this.getInstructionsCRUDTO().get(i)));
+                    data.addChild("InstructionsCRUDTO." + instructionsCRUDTOIndex, TransferObjectUtil.returnAsData((TransferObject) this.getInstructionsCRUDTO().get(i)));
+                    instructionsCRUDTOIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -460,9 +466,11 @@ public class CollectionBatchDetailsReportTO implements TransferObject {
         }
 
         if (this.getTransactionsCRUDTO() != null) {
+            int transactionsCRUDTOIndex = 0;
             for (int i = 0; i < this.getTransactionsCRUDTO().size(); i++) {
                 try {
-                    data.addChild("TransactionsCRUDTO." + i, TransferObjectUtil.returnAsData((TransferObject) this.getTransactionsCRUDTO().get(i)));
+                    data.addChild("TransactionsCRUDTO." + transactionsCRUDTOIndex, TransferObjectUtil.returnAsData((TransferObject) this.getTransactionsCRUDTO().get(i)));
+                    transactionsCRUDTOIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -472,9 +480,11 @@ public class CollectionBatchDetailsReportTO implements TransferObject {
         // Children are keyed "CollectionInstrctionListTO.<i>". The reader matches this prefix,
         // which does not also match "CollectionInstrctionTO", so the two lists stay separate.
         if (this.getCollectionInstrctionListTO() != null) {
+            int collectionInstrctionListTOIndex = 0;
             for (int i = 0; i < this.getCollectionInstrctionListTO().size(); i++) {
                 try {
-                    data.addChild("CollectionInstrctionListTO." + i, TransferObjectUtil.returnAsData((TransferObject) this.getCollectionInstrctionListTO().get(i)));
+                    data.addChild("CollectionInstrctionListTO." + collectionInstrctionListTOIndex, TransferObjectUtil.returnAsData((TransferObject) this.getCollectionInstrctionListTO().get(i)));
+                    collectionInstrctionListTOIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -482,9 +492,11 @@ public class CollectionBatchDetailsReportTO implements TransferObject {
         }
 
         if (this.getCollectionInstrctionTO() != null) {
+            int collectionInstrctionTOIndex = 0;
             for (int i = 0; i < this.getCollectionInstrctionTO().size(); i++) {
                 try {
-                    data.addChild("CollectionInstrctionTO." + i, TransferObjectUtil.returnAsData((TransferObject) this.getCollectionInstrctionTO().get(i)));
+                    data.addChild("CollectionInstrctionTO." + collectionInstrctionTOIndex, TransferObjectUtil.returnAsData((TransferObject) this.getCollectionInstrctionTO().get(i)));
+                    collectionInstrctionTOIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
