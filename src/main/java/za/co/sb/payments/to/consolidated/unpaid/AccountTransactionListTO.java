@@ -33,11 +33,13 @@ public class AccountTransactionListTO extends ListTransferObject {
         String currentKey = "";
 
         if (getAccountTransactionTOList() != null) {
+            int index = 0;
             for ( int i = 0; i < getAccountTransactionTOList().size(); i++ ) {
                 try {
-                // An item that raises NullValueException is printed to stderr and skipped, so the
-                // indexes after it leave a gap that the reader has to cope with.
-                data.addChild("AccountTransactionTOList." + i, TransferObjectUtil.returnAsData(getAccountTransactionTOList().get(i)));
+                // An item that raises NullValueException is printed to stderr and skipped; the
+                // indexes written stay contiguous so the reader sees no gap.
+                data.addChild("AccountTransactionTOList." + index, TransferObjectUtil.returnAsData(getAccountTransactionTOList().get(i)));
+                index++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -83,7 +85,7 @@ public class AccountTransactionListTO extends ListTransferObject {
                             // The suffix after the dot is used as the list position. add(index,
                             // ...) throws IndexOutOfBoundsException if that position is greater
                             // than the current size. So children must arrive in ascending order
-                            // with no gaps, or a gap left by a skipped item breaks the read. Each
+                            // with no gaps. Each
                             // child class is looked up by the class name stored with it, not
                             // assumed.
                             AccountTransactionTOListList.add(Integer.parseInt(((String)AccountTransactionTOListKeys.get(i)).split("\\.")[1]), TransferObjectUtil.returnInstanceFromData(accountTransactionTOListTO, data.getChild((String) AccountTransactionTOListKeys.get(i))));
