@@ -96,12 +96,14 @@ public class ConsolidatedUnpaidReportTO extends ListTransferObject {
  		
 			// Adding key transactions - Method List
 	  		if (this.getTransactions()!=null) {
+	  			int transactionIndex = 0;
 	  			for (int i = 0; i < this.getTransactions().size(); i++) {
 					try {
 						// Every transaction must be a TransferObject; an element that raises
-						// NullValueException is logged and skipped, so its index is left out.
-						data.addChild("Transactions."+i, TransferObjectUtil.returnAsData((TransferObject)
+						// NullValueException is logged and skipped, and the next element takes its index.
+						data.addChild("Transactions."+transactionIndex, TransferObjectUtil.returnAsData((TransferObject)
 						this.getTransactions().get(i)));
+						transactionIndex++;
 					} catch (NullValueException ex) {
 						System.err.println(ex.getMessage());
 					}
