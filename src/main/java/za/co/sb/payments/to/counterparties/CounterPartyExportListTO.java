@@ -54,11 +54,13 @@ private static final long serialVersionUID = -2959466251405094469L;
                 // A null list writes no children; the paging values are still written.
                 if (this.getCounterParties() != null)
                 {
+                int written = 0;
                 for (int i=0; i<getCounterParties().size(); i++) {
-              // An element that raises NullValueException is logged and skipped, so its index is
-              // missing from the children while later indexes keep their numbers.
+              // An element that raises NullValueException is logged and skipped; later elements
+              // take the next free index, so the child indexes stay contiguous.
               try {
-                DTO.addChild("CounterParties." + i, TransferObjectUtil.returnAsData((TransferObject) this.getCounterParties().get(i)));
+                DTO.addChild("CounterParties." + written, TransferObjectUtil.returnAsData((TransferObject) this.getCounterParties().get(i)));
+                written++;
               }
               catch(NullValueException ex) {
                 System.err.println(ex.getMessage());
