@@ -29,12 +29,14 @@ public class CounterPartyListTO extends ListTransferObject {
         String currentKey = "";
         {
             if (this.getCounterPartyList() != null) {
+                int counterPartyListIndex = 0;
                 for (int i = 0; i < this.getCounterPartyList().size(); i++) {
                     try {
                         Data tmpData = TransferObjectUtil.returnAsData(this.getCounterPartyList().get(i));
-                        // The key is the list name, a dot and the element index, e.g.
+                        // The key is the list name, a dot and the index among written elements, e.g.
                         // "CounterPartyList.0". The reader splits on the dot to get the position.
-                        data.addChild("CounterPartyList." + i, tmpData);
+                        data.addChild("CounterPartyList." + counterPartyListIndex, tmpData);
+                        counterPartyListIndex++;
                     } catch (NullValueException ex) {
                         System.err.println(ex.getMessage());
                     }
@@ -43,10 +45,12 @@ public class CounterPartyListTO extends ListTransferObject {
         }
         {
             if (this.getCounterParty() != null) {
+                int counterPartyIndex = 0;
                 for (int i = 0; i < this.getCounterParty().size(); i++) {
                     try {
                         Data tmpData = TransferObjectUtil.returnAsData(this.getCounterParty().get(i));
-                        data.addChild("CounterParty." + i, tmpData);
+                        data.addChild("CounterParty." + counterPartyIndex, tmpData);
+                        counterPartyIndex++;
                     } catch (NullValueException ex) {
                         System.err.println(ex.getMessage());
                     }
@@ -77,10 +81,12 @@ public class CounterPartyListTO extends ListTransferObject {
         }
         {
             if (this.getUnUsedDebtorList() != null) {
+                int unUsedDebtorListIndex = 0;
                 for (int i = 0; i < this.getUnUsedDebtorList().size(); i++) {
                     try {
                         Data tmpData = TransferObjectUtil.returnAsData(this.getUnUsedDebtorList().get(i));
-                        data.addChild("UnUsedDebtorList." + i, tmpData);
+                        data.addChild("UnUsedDebtorList." + unUsedDebtorListIndex, tmpData);
+                        unUsedDebtorListIndex++;
                     } catch (NullValueException ex) {
                         System.err.println(ex.getMessage());
                     }
@@ -89,10 +95,12 @@ public class CounterPartyListTO extends ListTransferObject {
         }
         {
             if (this.getUnLinkedDebtorList() != null) {
+                int unLinkedDebtorListIndex = 0;
                 for (int i = 0; i < this.getUnLinkedDebtorList().size(); i++) {
                     try {
                         Data tmpData = TransferObjectUtil.returnAsData(this.getUnLinkedDebtorList().get(i));
-                        data.addChild("UnLinkedDebtorList." + i, tmpData);
+                        data.addChild("UnLinkedDebtorList." + unLinkedDebtorListIndex, tmpData);
+                        unLinkedDebtorListIndex++;
                     } catch (NullValueException ex) {
                         System.err.println(ex.getMessage());
                     }
@@ -101,10 +109,12 @@ public class CounterPartyListTO extends ListTransferObject {
         }
         {
             if (this.getUnUsedBeneficiaryList() != null) {
+                int unUsedBeneficiaryListIndex = 0;
                 for (int i = 0; i < this.getUnUsedBeneficiaryList().size(); i++) {
                     try {
                         Data tmpData = TransferObjectUtil.returnAsData(this.getUnUsedBeneficiaryList().get(i));
-                        data.addChild("UnUsedBeneficiaryList." + i, tmpData);
+                        data.addChild("UnUsedBeneficiaryList." + unUsedBeneficiaryListIndex, tmpData);
+                        unUsedBeneficiaryListIndex++;
                     } catch (NullValueException ex) {
                         System.err.println(ex.getMessage());
                     }
@@ -154,10 +164,12 @@ public class CounterPartyListTO extends ListTransferObject {
         }
         
         if (this.getCounterPartyDetailList() != null) {
+            int counterPartyDetailListIndex = 0;
             for (int i = 0; i <  this.getCounterPartyDetailList().size();i++) {
                 try {
                 Data tmpData = TransferObjectUtil.returnAsData( this.getCounterPartyDetailList().get(i) );
-                    data.addChild("CounterPartyDetailList." + i, tmpData);
+                    data.addChild("CounterPartyDetailList." + counterPartyDetailListIndex, tmpData);
+                    counterPartyDetailListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
