@@ -66,12 +66,14 @@ public class DormantCounterpartyListTO
     }
 
     // Each row becomes a child keyed "DormantCounterparty.<index>", so the reader can restore list
-    // order from the suffix; a row that fails conversion is printed and skipped, leaving a gap in
-    // the indexes.
+    // order from the suffix; a row that fails conversion is printed and skipped, and the next row
+    // takes the next index, so the indexes stay contiguous.
     if (this.getDormantCounterparty() != null) {
+      int dormantCounterpartyIndex = 0;
       for (int i=0;i<this.getDormantCounterparty().size();i++) {
         try {
-            data.addChild("DormantCounterparty." + i, TransferObjectUtil.returnAsData((TransferObject) this.getDormantCounterparty().get(i)));
+            data.addChild("DormantCounterparty." + dormantCounterpartyIndex, TransferObjectUtil.returnAsData((TransferObject) this.getDormantCounterparty().get(i)));
+            dormantCounterpartyIndex++;
           } catch (NullValueException ex){
             System.err.println(ex.getMessage());
           }
