@@ -35,9 +35,11 @@ public class CreditLimitAccountListTO extends ListTransferObject {
 
 				if (getCreditLimitAccountDetailList() != null) {
 
+			int nextIndex = 0;
 			for (int i = 0; i < getCreditLimitAccountDetailList().size(); i++) {
 				try {
-					data.addChild("CreditLimitAccountDetailList." + i, TransferObjectUtil.returnAsData(getCreditLimitAccountDetailList().get(i)));
+					data.addChild("CreditLimitAccountDetailList." + nextIndex, TransferObjectUtil.returnAsData(getCreditLimitAccountDetailList().get(i)));
+					nextIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
