@@ -312,9 +312,9 @@ public class CreditLimitExpiryReportListTO extends ListTransferObject{
     }
 
     public void incrementList(List subList) {
-        // This appends to the field directly, without the lazy creation done in
-        // getCreditLimitExpiryReportList.
-        creditLimitExpiryReportList.addAll(subList);
+        // This appends through getCreditLimitExpiryReportList, so the list is created first if
+        // needed.
+        getCreditLimitExpiryReportList().addAll(subList);
     }
 
     public List getList() {
