@@ -32,15 +32,17 @@ public class CreditLimitListTO extends ListTransferObject {
 		String currentKey = "";
 
 		if (this.getCreditLimitList() != null) {
+			int written = 0;
 			for (int i = 0; i < this.getCreditLimitList().size(); i++) {
 				try {
 					// The index in the key is what lets the reader put items back in their
 					// original order.
-					data.addChild("CreditLimitList." + i, TransferObjectUtil.returnAsData((TransferObject) this.getCreditLimitList().get(
+					data.addChild("CreditLimitList." + written, TransferObjectUtil.returnAsData((TransferObject) this.getCreditLimitList().get(
 							i)));
+					written++;
 				} catch (NullValueException ex) {
-					// An item that cannot be converted is logged and skipped, leaving a gap in the
-					// written indices.
+					// An item that cannot be converted is logged and skipped; the written indices
+					// stay contiguous.
 					System.err.println(ex.getMessage());
 				}
 			}
