@@ -202,12 +202,14 @@ public class CreditLimitNotificationTO implements TransferObject {
 			}
 		}
 
-		// Uses the same "LimitValues.<index>" key scheme as above. Each element is cast to
-		// TransferObject before conversion.
+		// Uses the same "LimitValues.<index>" key scheme as above. Each element is written as the
+		// "LimitValue" text of its own child.
 		if(getLimitValues() != null){
 			for(int i=0; i < getLimitValues().size(); i++){
 				try {
-					data.addChild("LimitValues"+"."+i, TransferObjectUtil.returnAsData((TransferObject)getLimitValues().get(i)));
+					Data limitValueData = new DataImpl();
+					limitValueData.addValue("LimitValue" , getLimitValues().get(i) != null ? getLimitValues().get(i).toString() : null);
+					data.addChild("LimitValues"+"."+i, limitValueData);
 				} catch(NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -395,30 +397,16 @@ public class CreditLimitNotificationTO implements TransferObject {
 			try {
 				List LimitValuesKeys = data.getChildrenKeyList();
 				ArrayList LimitValuesList = new ArrayList();
-				Class limitValuesClass = null;
-				TransferObject limitValuesTO = null;
 				for(int i=0; i<LimitValuesKeys.size();i++){
 					if(((String)LimitValuesKeys.get(i)).indexOf("LimitValues") > -1){
 						// The prefix must sit at position 0, the same rule as for
-						// LimitFrequencies. Each element is rebuilt from its child's DTO class
-						// name.
+						// LimitFrequencies. Each element is read back from its child's
+						// "LimitValue" text.
 						if(((String)LimitValuesKeys.get(i)).indexOf("LimitValues") < 1){
-						try {
-							limitValuesClass = Class.forName(data.getChild((String)LimitValuesKeys.get(i)).getDTOClassName());
-							limitValuesTO = (TransferObject) limitValuesClass.newInstance();
+							String limitValueText = data.getChild((String)LimitValuesKeys.get(i)).getValue("LimitValue");
 							// The ordering rule from LimitFrequencies applies: each parsed index
 							// must not exceed the list size at the moment it is inserted.
-							LimitValuesList.add(Integer.parseInt(((String)LimitValuesKeys.get(i)).split("\\.")[1]),TransferObjectUtil.returnInstanceFromData(limitValuesTO,data.getChild((String)LimitValuesKeys.get(i))));
-						} catch (ClassNotFoundException ex) {
-							System.err.println(ex.getMessage());
-							throw new RuntimeException(ex);
-						} catch (InstantiationException ex) {
-							System.err.println(ex.getMessage());
-							throw new RuntimeException(ex);
-						} catch (IllegalAccessException ex) {
-							System.err.println(ex.getMessage());
-							throw new RuntimeException(ex);
-						}
+							LimitValuesList.add(Integer.parseInt(((String)LimitValuesKeys.get(i)).split("\\.")[1]), limitValueText != null ? new BigDecimal(limitValueText) : null);
 					}
 				}
 				}
