@@ -51,12 +51,14 @@ public class PermanentCreditLimitAcctUtilisationListTO extends ListTransferObjec
 
         // A null list writes no children, and it reads back as an empty list, not null.
         if (this.getPermanentCreditLimitAcctUtilisationList() != null) {
+            int childIndex = 0;
             for (int i = 0; i < this.getPermanentCreditLimitAcctUtilisationList().size(); i++) {
                 try {
-                    // The position i is put in the child key so the reader can rebuild the entries
-                    // in the same order. An entry that raises NullValueException is logged and
-                    // skipped, which leaves a gap in the indexes.
-                    data.addChild("PermanentCreditLimitAcctUtilisationList." + i, (za.co.sb.core.datamodel.Data) TransferObjectUtil.returnAsData((za.co.sb.core.to.TransferObject) this.getPermanentCreditLimitAcctUtilisationList().get(i)));
+                    // The count of entries written so far is put in the child key so the reader can
+                    // rebuild the entries in the same order. An entry that raises NullValueException
+                    // is logged and skipped, and the indexes stay unbroken.
+                    data.addChild("PermanentCreditLimitAcctUtilisationList." + childIndex, (za.co.sb.core.datamodel.Data) TransferObjectUtil.returnAsData((za.co.sb.core.to.TransferObject) this.getPermanentCreditLimitAcctUtilisationList().get(i)));
+                    childIndex++;
                 } catch (NullValueException nve) {
                     System.err.println(nve.getMessage());
                 }
