@@ -152,6 +152,9 @@ public class ScheduledCreditLimitAcctUtilisationListTO extends ListTransferObjec
      * Appends to the list currently held.
      */
     public void addScheduledCreditLimitAcct(ScheduledCreditLimitAcctUtilisationTO scheduledCreditLimitAcctUtilisationTO) {
+        if (this.getScheduledCreditLimitAcctUtilisationList() == null) {
+            this.setScheduledCreditLimitAcctUtilisationList(new ArrayList<ScheduledCreditLimitAcctUtilisationTO>());
+        }
         this.getScheduledCreditLimitAcctUtilisationList().add(scheduledCreditLimitAcctUtilisationTO);
     }
 
