@@ -75,14 +75,16 @@ public class CustomerPayCodeListTO extends ListTransferObject {
         // Always true because the getter creates the list; each item is stored as child
         // "CustomerPayCodes.<index>", e.g. the third item as "CustomerPayCodes.2".
         if (getCustomerPayCodes() != null) {
+            int childIndex = 0;
             for (int i = 0; i < getCustomerPayCodes().size(); i++) {
                 try {
 
-                    data.addChild("CustomerPayCodes." + i,
+                    data.addChild("CustomerPayCodes." + childIndex,
                             TransferObjectUtil.returnAsData(getCustomerPayCodes().get(i)));
+                    childIndex++;
                 } catch (final NullValueException ex) {
-                    // An item that cannot be converted is printed and skipped, leaving a gap in
-                    // the indices.
+                    // An item that cannot be converted is printed and skipped; the indices of
+                    // the stored items stay contiguous.
                     System.err.println(ex.getMessage());
                 }
             }
