@@ -42,11 +42,13 @@ public class CollectionTypeNamesListTO extends ListTransferObject<CollectionType
 		// A null list writes no children at all; on the way back it becomes an empty list, not
 		// null.
 		if (this.getList()!=null){
+			int next=0;
 			for (int i=0;i<this.getList().size();i++){
 				try{
-					// An element that throws NullValueException is reported and skipped, leaving a
-					// gap in the indexes that the reverse conversion has to cope with.
-					data.addChild("List."+i, TransferObjectUtil.returnAsData(this.getList().get(i)));
+					// An element that throws NullValueException is reported and skipped; the index
+					// only advances for written elements, so the indexes stay contiguous.
+					data.addChild("List."+next, TransferObjectUtil.returnAsData(this.getList().get(i)));
+					next++;
 				}catch(NullValueException ex){ System.err.println(ex.getMessage());	}
 			}
 		}
