@@ -30,15 +30,17 @@ private static final long serialVersionUID = -5561501848403807644L;
 		String currentKey = "";
 		
 		if (this.getPaymentTypeList() != null) {
+			int written = 0;
 			for (int i = 0; i < this.getPaymentTypeList().size(); i++) {
 				try {
-					// The key suffix is the list index, for example "PaymentTypeList.2" for the
-					// third entry. returnInstanceFromData parses this suffix back to restore the
-					// order.
-					data.addChild("PaymentTypeList" + "." + i, TransferObjectUtil.returnAsData(this.getPaymentTypeList().get(i)));
+					// The key suffix is the position among written entries, for example
+					// "PaymentTypeList.2" for the third one. returnInstanceFromData parses this
+					// suffix back to restore the order.
+					data.addChild("PaymentTypeList" + "." + written, TransferObjectUtil.returnAsData(this.getPaymentTypeList().get(i)));
+					written++;
 				} catch (NullValueException ex) {
-				   // A failing entry is logged and skipped. The remaining indexes keep their
-				   // numbers, which leaves a gap in the sequence.
+				   // A failing entry is logged and skipped. Later entries take the next free
+				   // index, so the sequence has no gap.
 				   System.err.println(ex.getMessage());
 				}
 			}
