@@ -27,12 +27,14 @@ public class CuttOffLimitRequestResponseListTO implements TransferObject {
 			// Each entry becomes a child keyed "CuttOffLimitRequestResponseTO.<index>", e.g. the
 			// third entry is "CuttOffLimitRequestResponseTO.2"; the index is what restores the
 			// order when reading back.
+			int cuttOffLimitRequestResponseTOIndex = 0;
 			for (int i=0; i < this.getCuttOffLimitRequestResponseTO().size(); i++) {
 				try {
-					rtnValue.addChild("CuttOffLimitRequestResponseTO." + i, 
+					rtnValue.addChild("CuttOffLimitRequestResponseTO." + cuttOffLimitRequestResponseTOIndex, 
 							TransferObjectUtil.returnAsData(this.getCuttOffLimitRequestResponseTO().get(i)));
+					cuttOffLimitRequestResponseTOIndex++;
 				} catch (NullValueException ex) {
-					// A null entry is logged and skipped, so its index is left with no child.
+					// A null entry is logged and skipped; the next entry takes its index.
 					System.err.println(ex.getMessage());
 				}
 			}
@@ -66,8 +68,7 @@ public class CuttOffLimitRequestResponseListTO implements TransferObject {
 							cuttOffLimitRequestResponseTOTO = (TransferObject) cuttOffLimitRequestResponseTOClass.newInstance();
 							// The entry is inserted at the index parsed after the dot, so children
 							// arriving out of order still land correctly as long as every lower
-							// index is already present; a gap from a skipped null entry makes the
-							// insert go out of bounds.
+							// index is already present.
 							CuttOffLimitRequestResponseTOList.add(Integer.parseInt(((String) CuttOffLimitRequestResponseTOKeys.get(i)).split("\\.")[1]),
 									TransferObjectUtil.returnInstanceFromData(cuttOffLimitRequestResponseTOTO, 
 											aData.getChild((String) CuttOffLimitRequestResponseTOKeys.get(i)))); 
