@@ -54,12 +54,14 @@ public class CuttOffLimitRequestResponseTO implements TransferObject {
 		 
 		 
 		if (this.getCounterPartyDetails() != null) {
+			int counterPartyDetailsIndex = 0;
 			for (int i=0; i < this.getCounterPartyDetails().size(); i++) {
 				try {
 					// Counterparties are numbered children "CounterPartyDetails.<index>", read
 					// back by the same index.
-					rtnValue.addChild("CounterPartyDetails." + i, 
+					rtnValue.addChild("CounterPartyDetails." + counterPartyDetailsIndex, 
 							TransferObjectUtil.returnAsData(this.getCounterPartyDetails().get(i)));
+					counterPartyDetailsIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -86,11 +88,13 @@ public class CuttOffLimitRequestResponseTO implements TransferObject {
 			rtnValue.addValue("OrderingBic", null);
 		}
 		if (this.getIssueLogTo() != null) {
+			int issueLogToIndex = 0;
 			for (int i=0; i < this.getIssueLogTo().size(); i++) {
 				try {
 					// Issues use the "IssueLogTo.<index>" child key scheme.
-					rtnValue.addChild("IssueLogTo." + i, 
+					rtnValue.addChild("IssueLogTo." + issueLogToIndex, 
 							TransferObjectUtil.returnAsData(this.getIssueLogTo().get(i)));
+					issueLogToIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
