@@ -44,11 +44,13 @@ public class ACDebtorDetailsListTO extends ListTransferObject<ACDebtorDetailsTO>
 
         if (this.getDebtorDetailsList() != null) {
 
+            int written = 0;
             for (int i = 0; i < this.getDebtorDetailsList().size(); i++) {
 
                 try {
 
-                    data.addChild("DebtorDetailsList." + i, TransferObjectUtil.returnAsData((TransferObject) this.getDebtorDetailsList().get(i)));
+                    data.addChild("DebtorDetailsList." + written, TransferObjectUtil.returnAsData((TransferObject) this.getDebtorDetailsList().get(i)));
+                    written++;
 
                 } catch (NullValueException ex) {
 
