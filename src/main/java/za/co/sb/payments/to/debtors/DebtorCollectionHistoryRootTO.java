@@ -138,15 +138,17 @@ public class DebtorCollectionHistoryRootTO extends ListTransferObject {
 		// A null list writes no children at all. The read side then produces an empty list, not
 		// null.
 		if (this.getDebtorCollectionHistoryList() != null) {
+			int childIndex = 0;
 			for (int i = 0; i < this.getDebtorCollectionHistoryList().size(); i++) {
 				try {
 					// Children are keyed "DebtorCollectionHistoryList.<index>" in list order,
 					// which is the same form returnInstanceFromData splits on the dot to put each
 					// item back in place.
-					data.addChild("DebtorCollectionHistoryList." + i, TransferObjectUtil.returnAsData((TransferObject) this.getDebtorCollectionHistoryList().get(i)));
+					data.addChild("DebtorCollectionHistoryList." + childIndex, TransferObjectUtil.returnAsData((TransferObject) this.getDebtorCollectionHistoryList().get(i)));
+					childIndex++;
 				} catch (NullValueException ex) {
-					// An element that fails conversion is logged and left out. Its index is then
-					// missing from the children, so the read back stops at that gap.
+					// An element that fails conversion is logged and left out. The following
+					// elements take the next free index, so the children indexes stay contiguous.
 					System.err.println(ex.getMessage());
 				}
 			}
