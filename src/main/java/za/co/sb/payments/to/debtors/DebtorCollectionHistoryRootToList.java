@@ -29,14 +29,16 @@ public class DebtorCollectionHistoryRootToList extends ListTransferObject {
 
 		String currentKey = "";
 		if (this.getDebtorCollectionHistoryRootTOs() != null) {
+			int childIndex = 0;
 			for (int i = 0; i < this.getDebtorCollectionHistoryRootTOs().size(); i++) {
 				try {
-					data.addChild("DebtorCollectionHistoryRootTOs." + i,
+					data.addChild("DebtorCollectionHistoryRootTOs." + childIndex,
 							TransferObjectUtil.returnAsData((TransferObject) this
 									.getDebtorCollectionHistoryRootTOs().get(i)));
+					childIndex++;
 				} catch (NullValueException ex) {
-					// An element that cannot be converted is logged and skipped. This leaves a gap
-					// in the indexes, which the reader cannot rebuild.
+					// An element that cannot be converted is logged and skipped. The child indexes
+					// stay contiguous, so the reader can rebuild the remaining elements.
 					System.err.println(ex.getMessage());
 				}
 			}
