@@ -37,14 +37,15 @@ public class DebtorExportQueryTO extends CounterPartyExportQueryTO {
 		if (null != this.getStatuses()) {
 			Iterator mapFieldNames = this.getStatuses().keySet().iterator();
 			while (mapFieldNames.hasNext()) {
-				currentKey = (String) mapFieldNames.next();
+				Object mapKey = mapFieldNames.next();
+				currentKey = String.valueOf(mapKey);
 
 				try {
 					// Each status is stored as a child under "Statuses.key=<key>". The reader
 					// splits on ".key=" to get the map key back.
 					data.addChild("Statuses.key=" + currentKey,
 							TransferObjectUtil.returnAsData(
-									(TransferObject) this.getStatuses().get(currentKey)));
+									(TransferObject) this.getStatuses().get(mapKey)));
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -124,9 +125,9 @@ public class DebtorExportQueryTO extends CounterPartyExportQueryTO {
 											.getDTOClassName());
 							statusesTO = (TransferObject) statusesClass.newInstance();
 							// The map key is the text after ".key=", so "Statuses.key=7" is stored
-							// under the string "7".
+							// under the Long 7.
 							StatusesMap.put(
-									((String) StatusesKeys.get(i)).split("\\.key=")[1],
+									Long.valueOf(((String) StatusesKeys.get(i)).split("\\.key=")[1]),
 									TransferObjectUtil
 											.returnInstanceFromData(statusesTO,
 													data.getChild((String) StatusesKeys.get(i))));
