@@ -26,14 +26,16 @@ public class DebtorHistoryListQueryTO extends ListQueryTransferObject {
 		if (getQueryTOs() != null) {
 			// Each entry is stored as a child keyed "QueryTOs.<index>", for example "QueryTOs.0"
 			// and "QueryTOs.1", and the index is what restores the order on read.
+			int index = 0;
 			for (int i = 0; i < getQueryTOs().size(); i++) {
 				try {
-					data.addChild("QueryTOs." + i, TransferObjectUtil
+					data.addChild("QueryTOs." + index, TransferObjectUtil
 							.returnAsData((TransferObject) getQueryTOs()
 									.get(i)));
+					index++;
 				} catch (NullValueException ex) {
-					// An entry that fails conversion is only logged, which leaves a gap in the
-					// child indexes.
+					// An entry that fails conversion is only logged and skipped; the next
+					// entry takes the same index, so the child indexes stay contiguous.
 					System.err.println(ex.getMessage());
 				}
 			}
