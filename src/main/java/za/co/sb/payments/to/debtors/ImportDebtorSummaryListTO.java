@@ -59,14 +59,15 @@ public class ImportDebtorSummaryListTO extends ListTransferObject
 		// list.
 		if (null != getErrorRecords())
 		{
+			int errorRecordsIndex = 0;
 			for (int i = 0; i < getErrorRecords().size(); i++)
 			{
 				try 
 				{
-					// An element that cannot be converted is logged and skipped. Its index is then
-					// missing from the output, so later indexes no longer match list positions on
-					// read.
-					data.addChild("ErrorRecords." + i, TransferObjectUtil.returnAsData((TransferObject)getErrorRecords().get(i)));
+					// An element that cannot be converted is logged and skipped. The following
+					// elements take the next index, so the keys stay contiguous.
+					data.addChild("ErrorRecords." + errorRecordsIndex, TransferObjectUtil.returnAsData((TransferObject)getErrorRecords().get(i)));
+					errorRecordsIndex++;
 				} catch (NullValueException ex) 
 				{
 					System.err.println(ex.getMessage());
@@ -76,11 +77,13 @@ public class ImportDebtorSummaryListTO extends ListTransferObject
 		
 		if (null != getDupRecords())
 		{
+			int dupRecordsIndex = 0;
 			for (int i = 0; i < getDupRecords().size(); i++)
 			{
 				try 
 				{
-					data.addChild("DupRecords." + i, TransferObjectUtil.returnAsData((TransferObject)getDupRecords().get(i)));
+					data.addChild("DupRecords." + dupRecordsIndex, TransferObjectUtil.returnAsData((TransferObject)getDupRecords().get(i)));
+					dupRecordsIndex++;
 				} catch (NullValueException ex) 
 				{
 					System.err.println(ex.getMessage());
@@ -90,11 +93,13 @@ public class ImportDebtorSummaryListTO extends ListTransferObject
 		
 		if (null != getNewRecords())
 		{
+			int newRecordsIndex = 0;
 			for (int i = 0; i < getNewRecords().size(); i++)
 			{
 				try 
 				{
-					data.addChild("NewRecords." + i, TransferObjectUtil.returnAsData((TransferObject)getNewRecords().get(i)));
+					data.addChild("NewRecords." + newRecordsIndex, TransferObjectUtil.returnAsData((TransferObject)getNewRecords().get(i)));
+					newRecordsIndex++;
 				} catch (NullValueException ex) 
 				{
 					System.err.println(ex.getMessage());
@@ -104,11 +109,13 @@ public class ImportDebtorSummaryListTO extends ListTransferObject
 		
 		if (null != getExistingRecords())
 		{
+			int existingRecordsIndex = 0;
 			for (int i = 0; i < getExistingRecords().size(); i++)
 			{
 				try 
 				{
-					data.addChild("ExistingRecords." + i, TransferObjectUtil.returnAsData((TransferObject)getExistingRecords().get(i)));
+					data.addChild("ExistingRecords." + existingRecordsIndex, TransferObjectUtil.returnAsData((TransferObject)getExistingRecords().get(i)));
+					existingRecordsIndex++;
 				} catch (NullValueException ex) 
 				{
 					System.err.println(ex.getMessage());
@@ -118,11 +125,13 @@ public class ImportDebtorSummaryListTO extends ListTransferObject
 		
 		if (null != getInValidRecords())
 		{
+			int inValidRecordsIndex = 0;
 			for (int i = 0; i < getInValidRecords().size(); i++)
 			{
 				try 
 				{
-					data.addChild("InValidRecords." + i, TransferObjectUtil.returnAsData((TransferObject)getInValidRecords().get(i)));
+					data.addChild("InValidRecords." + inValidRecordsIndex, TransferObjectUtil.returnAsData((TransferObject)getInValidRecords().get(i)));
+					inValidRecordsIndex++;
 				} catch (NullValueException ex) 
 				{
 					System.err.println(ex.getMessage());
@@ -131,11 +140,13 @@ public class ImportDebtorSummaryListTO extends ListTransferObject
 		}
 		if (null != getUpdatedRecords())
 		{
+			int updatedRecordsIndex = 0;
 			for (int i = 0; i < getUpdatedRecords().size(); i++)
 			{
 				try 
 				{
-					data.addChild("UpdatedRecords." + i, TransferObjectUtil.returnAsData((TransferObject)getUpdatedRecords().get(i)));
+					data.addChild("UpdatedRecords." + updatedRecordsIndex, TransferObjectUtil.returnAsData((TransferObject)getUpdatedRecords().get(i)));
+					updatedRecordsIndex++;
 				} catch (NullValueException ex) 
 				{
 					System.err.println(ex.getMessage());
@@ -145,11 +156,13 @@ public class ImportDebtorSummaryListTO extends ListTransferObject
 		
 		if (null != getPotentialDupRecords())
 		{
+			int potentialDupRecordsIndex = 0;
 			for (int i = 0; i < getPotentialDupRecords().size(); i++)
 			{
 				try 
 				{
-					data.addChild("PotentialDupRecords." + i, TransferObjectUtil.returnAsData((TransferObject)getPotentialDupRecords().get(i)));
+					data.addChild("PotentialDupRecords." + potentialDupRecordsIndex, TransferObjectUtil.returnAsData((TransferObject)getPotentialDupRecords().get(i)));
+					potentialDupRecordsIndex++;
 				} catch (NullValueException ex) 
 				{
 					System.err.println(ex.getMessage());
