@@ -804,17 +804,17 @@ public class ExposureTO implements TransferObject
 		// multiplier 7 and starting value 5. Changing the field set here without changing equals,
 		// or the other way round, breaks hash-based collections.
 		int hash = 5;
-		hash = 7 * hash + this.getAccountNumber().hashCode();
-		hash = 7 * hash + this.getCustomerKey().hashCode();
-		hash = 7 * hash + this.getBankGroupId().hashCode();
-		hash = 7 * hash + this.getCreditAmount().hashCode();
-		hash = 7 * hash + this.getCurrencyCode().hashCode();
-		hash = 7 * hash + this.getTradeDate().hashCode();
-		hash = 7 * hash + this.getExpiryDate().hashCode();
-		hash = 7 * hash + this.getSystemName().hashCode();
-		hash = 7 * hash + this.getProduct().hashCode();
-		hash = 7 * hash + this.getInstructionKey().hashCode();
-		hash = 7 * hash + this.getInstrumentName().hashCode();
+		hash = 7 * hash + (this.getAccountNumber() == null ? 0 : this.getAccountNumber().hashCode());
+		hash = 7 * hash + (this.getCustomerKey() == null ? 0 : this.getCustomerKey().hashCode());
+		hash = 7 * hash + (this.getBankGroupId() == null ? 0 : this.getBankGroupId().hashCode());
+		hash = 7 * hash + (this.getCreditAmount() == null ? 0 : this.getCreditAmount().hashCode());
+		hash = 7 * hash + (this.getCurrencyCode() == null ? 0 : this.getCurrencyCode().hashCode());
+		hash = 7 * hash + (this.getTradeDate() == null ? 0 : this.getTradeDate().hashCode());
+		hash = 7 * hash + (this.getExpiryDate() == null ? 0 : this.getExpiryDate().hashCode());
+		hash = 7 * hash + (this.getSystemName() == null ? 0 : this.getSystemName().hashCode());
+		hash = 7 * hash + (this.getProduct() == null ? 0 : this.getProduct().hashCode());
+		hash = 7 * hash + (this.getInstructionKey() == null ? 0 : this.getInstructionKey().hashCode());
+		hash = 7 * hash + (this.getInstrumentName() == null ? 0 : this.getInstrumentName().hashCode());
 		return hash;
 		}
 
