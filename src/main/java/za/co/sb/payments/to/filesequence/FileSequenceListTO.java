@@ -30,11 +30,13 @@ public class FileSequenceListTO extends ListTransferObject<FileSequenceTO> {
         String currentKey = "";
 
         if (this.getList() != null) {
+            int listIndex = 0;
             for (int i = 0; i < this.getList().size(); i++) {
                 try {
-                    // An entry that fails with NullValueException is logged and left out, so the
-                    // written indexes can skip a number.
-                    data.addChild("List." + i, TransferObjectUtil.returnAsData((TransferObject) this.getList().get(i)));
+                    // An entry that fails with NullValueException is logged and left out; the
+                    // next entry takes the next index, so the written indexes stay contiguous.
+                    data.addChild("List." + listIndex, TransferObjectUtil.returnAsData((TransferObject) this.getList().get(i)));
+                    listIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
