@@ -29,14 +29,16 @@ public class ImportBatchRecallReportTO implements TransferObject{
         dataComponent.setDTOClassName(getClass().getName());
         String currentKey = "";
         if(getTransactionList() != null){
+            int transactionListIndex = 0;
             for(int i=0; i<getTransactionList().size(); i++){
                 try{
                     // Each item is stored as a child keyed "TransactionList.<index>" so order
                     // survives the round trip.
-                    dataComponent.addChild("TransactionList."+i, TransferObjectUtil.returnAsData(getTransactionList().get(i)));
+                    dataComponent.addChild("TransactionList."+transactionListIndex, TransferObjectUtil.returnAsData(getTransactionList().get(i)));
+                    transactionListIndex++;
                 }catch(NullValueException ex){
-                    // A NullValueException is printed and the item skipped, which can leave a gap
-                    // in the indexes.
+                    // A NullValueException is printed and the item skipped; the next item takes
+                    // its index, so the indexes stay contiguous.
                     System.err.println(ex.getMessage());
                 }
             }
