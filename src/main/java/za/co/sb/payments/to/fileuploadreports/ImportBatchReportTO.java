@@ -107,11 +107,13 @@ public class ImportBatchReportTO implements TransferObject {
         // "InstructionItems.0" and "InstructionItems.1". The reader parses the number after the
         // dot to rebuild the list order. A null list writes no children at all.
         if (this.getInstructionItems() != null) {
+            int instructionItemsIndex = 0;
             for (int i = 0; i < this.getInstructionItems().size(); i++) {
-                // An item that raises NullValueException is only logged and not added. Every later
-                // item keeps its own index, so the child keys can skip a number.
+                // An item that raises NullValueException is only logged and not added. Later items
+                // take the next index, so the child keys stay contiguous.
                 try {
-                    data.addChild("InstructionItems." + i, TransferObjectUtil.returnAsData(this.getInstructionItems().get(i)));
+                    data.addChild("InstructionItems." + instructionItemsIndex, TransferObjectUtil.returnAsData(this.getInstructionItems().get(i)));
+                    instructionItemsIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
