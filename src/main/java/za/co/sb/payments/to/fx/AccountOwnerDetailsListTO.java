@@ -31,13 +31,14 @@ public class AccountOwnerDetailsListTO extends ListTransferObject {
 		{
 		// Each element becomes a child keyed by its index, e.g. AccountOwnerDetailsTO.0,
 		// AccountOwnerDetailsTO.1; the index is read back on load to place it.
+		int accountOwnerDetailsTOIndex = 0;
 		for(int i = 0; i< getAccountOwnerDetailsTO().size();i++)
 		{
-		try{dt.addChild("AccountOwnerDetailsTO."+i, TransferObjectUtil.returnAsData((TransferObject) getAccountOwnerDetailsTO().get(i)));}
+		try{dt.addChild("AccountOwnerDetailsTO."+accountOwnerDetailsTOIndex, TransferObjectUtil.returnAsData((TransferObject) getAccountOwnerDetailsTO().get(i))); accountOwnerDetailsTOIndex++;}
 		catch(NullValueException ex)
 		 {
-		 // A failed element is only logged and skipped, so that index is absent from the written
-		 // data.
+		 // A failed element is only logged and skipped; the next element takes its index, so
+		 // the written indexes stay contiguous.
 		 System.err.println(ex.getMessage());
 		 }
 		}
