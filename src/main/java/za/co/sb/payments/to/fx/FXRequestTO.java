@@ -578,13 +578,15 @@ public class FXRequestTO implements TransferObject {
 
 		// each entry is stored as a child keyed "PreBookedResults.<index>"
 		if (this.getPreBookedResults() != null) {
+			int preBookedResultsIndex = 0;
 			for (int i = 0; i < this.getPreBookedResults().size(); i++) {
 				try {
 					// If an element cannot be converted, the NullValueException is printed and the
-					// element skipped. The numbering keeps its gap, and that gap later breaks the
-					// positional insert on rebuild.
-					data.addChild("PreBookedResults." + i,
+					// element skipped. The next element takes its number, so the numbering stays
+					// contiguous for the positional insert on rebuild.
+					data.addChild("PreBookedResults." + preBookedResultsIndex,
 							TransferObjectUtil.returnAsData(this.getPreBookedResults().get(i)));
+					preBookedResultsIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -614,12 +616,14 @@ public class FXRequestTO implements TransferObject {
 		}
 		if (this.getAdditionalTimeDetail() != null) {
 			
+			int additionalTimeDetailIndex = 0;
 			for (int i = 0; i < this.getAdditionalTimeDetail().size(); i++) {
 				try {
-					// A skipped element leaves a missing index, which the rebuild cannot insert
-					// past.
-					data.addChild("AdditionalTimeDetail." + i,
+					// A skipped element leaves no missing index; the next element takes the next
+					// index.
+					data.addChild("AdditionalTimeDetail." + additionalTimeDetailIndex,
 							TransferObjectUtil.returnAsData(this.getAdditionalTimeDetail().get(i)));
+					additionalTimeDetailIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
