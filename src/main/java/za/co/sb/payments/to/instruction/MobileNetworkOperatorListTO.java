@@ -25,15 +25,17 @@ public class MobileNetworkOperatorListTO implements TransferObject {
 		data.setDTOClassName(this.getClass().getName());
 
 		if (this.getMobileNetworkOperatorToList() != null) {
+			int mobileNetworkOperatorToListIndex = 0;
 			for (int i = 0; i < this.getMobileNetworkOperatorToList().size(); i++) {
 				try {
 					// Child keys take the form MobileNetworkOperatorToList.<index>, and the reader
 					// relies on that prefix and on the number after the first dot.
-					data.addChild("MobileNetworkOperatorToList." + i,
+					data.addChild("MobileNetworkOperatorToList." + mobileNetworkOperatorToListIndex,
 							TransferObjectUtil.returnAsData(
 									(TransferObject) this.getMobileNetworkOperatorToList().get(i)));
+					mobileNetworkOperatorToListIndex++;
 				} catch (NullValueException ex) {
-					// A null element is reported and skipped, so the stored indices can have gaps.
+					// A null element is reported and skipped; the stored indices stay contiguous.
 					System.err.println(ex.getMessage());
 				}
 			}
