@@ -324,10 +324,13 @@ public class BatchStatusSummaryReportTO implements TransferObject {
 		setDateCreated(new Date(batchStatusSummaryReportTO.getDateCreated().getTime()));
 		setInstructionGroupKey(batchStatusSummaryReportTO.getInstructionGroupKey().longValue());
 		setInstructionKey(batchStatusSummaryReportTO.getInstructionKey().longValue());
-		// String.valueOf turns a null status into the text "null" rather than leaving the field
-		// null.
-		setInstructionStatus(String.valueOf(batchStatusSummaryReportTO.getInstructionStatus()));
-		setInstrumentClassification(String.valueOf(batchStatusSummaryReportTO.getInstrumentClassification()));
+		// A null instruction status or instrument classification is left null on the copy.
+		if (batchStatusSummaryReportTO.getInstructionStatus() != null) {
+			setInstructionStatus(String.valueOf(batchStatusSummaryReportTO.getInstructionStatus()));
+		}
+		if (batchStatusSummaryReportTO.getInstrumentClassification() != null) {
+			setInstrumentClassification(String.valueOf(batchStatusSummaryReportTO.getInstrumentClassification()));
+		}
 		if (batchStatusSummaryReportTO.getNumOfInstructionsPartiallyProcessed() != null) {
 			setNumOfInstructionsPartiallyProcessed(
 					batchStatusSummaryReportTO.getNumOfInstructionsPartiallyProcessed().intValue());
@@ -340,9 +343,11 @@ public class BatchStatusSummaryReportTO implements TransferObject {
 		if (batchStatusSummaryReportTO.getStatus() != null) {
 			setStatus(new String(batchStatusSummaryReportTO.getStatus()));
 		}
-		// The status code is copied with new String, so a null status code throws a
-		// NullPointerException.
-		setStatusCode(new String(batchStatusSummaryReportTO.getStatusCode()));
+		// The status code is copied with new String only when set, so a null status code stays
+		// null.
+		if (batchStatusSummaryReportTO.getStatusCode() != null) {
+			setStatusCode(new String(batchStatusSummaryReportTO.getStatusCode()));
+		}
 		if (batchStatusSummaryReportTO.getTotalNumberOfInstructions() != null) {
 			setTotalNumberOfInstructions(batchStatusSummaryReportTO.getTotalNumberOfInstructions().intValue());
 		}
