@@ -36,15 +36,17 @@ public class BatchStatusSummaryReportTOList extends ListTransferObject {
         String currentKey =  "";
         
         if (this.getBatchStatusSummaryReportTOList() != null) {
+            int childIndex = 0;
             for (int i = 0; i < this.getBatchStatusSummaryReportTOList().size();i++) {
                 try {                
-                    // Keys take the form "BatchStatusSummaryReportTOList.<i>", with i being the
-                    // position in the list; returnInstanceFromData parses that suffix back to
-                    // restore the order.
-                    data.addChild("BatchStatusSummaryReportTOList." + i, TransferObjectUtil.returnAsData((TransferObject) this.getBatchStatusSummaryReportTOList().get(i)));                    
+                    // Keys take the form "BatchStatusSummaryReportTOList.<n>", with n counting
+                    // only the elements written so far; returnInstanceFromData parses that suffix
+                    // back to restore the order.
+                    data.addChild("BatchStatusSummaryReportTOList." + childIndex, TransferObjectUtil.returnAsData((TransferObject) this.getBatchStatusSummaryReportTOList().get(i)));                    
+                    childIndex++;
                 } catch (NullValueException ex) {
-                    // An element that cannot be converted is logged and skipped, which leaves a
-                    // gap in the indices. Reading the result back then fails at that gap.
+                    // An element that cannot be converted is logged and skipped; the indices of
+                    // the written elements stay contiguous, so reading the result back still works.
                     System.err.println(ex.getMessage());
                 }
             }
