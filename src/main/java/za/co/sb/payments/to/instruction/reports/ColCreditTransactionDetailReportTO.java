@@ -234,15 +234,17 @@ public class ColCreditTransactionDetailReportTO implements TransferObject {
         // "BopCodes.1". The reader rebuilds the list position from the part after the dot. A null
         // list adds no children at all.
         if (this.getBopCodes() != null) {
+            int bopCodesIndex = 0;
             for (int i = 0; i < this.getBopCodes().size(); i++) {
                 try {
                     // Every element must be a TransferObject, or the cast throws
                     // ClassCastException. That exception is not caught here.
-                    data.addChild("BopCodes." + i, TransferObjectUtil.returnAsData((TransferObject) this.getBopCodes().get(i)));
+                    data.addChild("BopCodes." + bopCodesIndex, TransferObjectUtil.returnAsData((TransferObject) this.getBopCodes().get(i)));
+                    bopCodesIndex++;
                 } catch (NullValueException ex) {
                     // An element that raises NullValueException is only printed to stderr and gets
-                    // no child. Writing continues with the next index, so the child indexes then
-                    // have a gap.
+                    // no child. The child index only advances for written elements, so the child
+                    // indexes stay contiguous.
                     System.err.println(ex.getMessage());
                 }
             }
