@@ -30,11 +30,13 @@ public class InstructionDetailReportTOList extends ListTransferObject {
 			String currentKey = "";
 			
 			if (this.getInstructionDetailReportTO() != null) {
+				int instructionDetailReportTOIndex = 0;
 				for(int i=0; i<this.getInstructionDetailReportTO().size(); i++){
 					try{
 						// An entry that raises NullValueException is reported on stderr and left
 						// out; the rest of the list is still written.
-						data.addChild("InstructionDetailReportTO." + i, TransferObjectUtil.returnAsData((TransferObject)this.getInstructionDetailReportTO().get(i)));
+						data.addChild("InstructionDetailReportTO." + instructionDetailReportTOIndex, TransferObjectUtil.returnAsData((TransferObject)this.getInstructionDetailReportTO().get(i)));
+						instructionDetailReportTOIndex++;
 					}catch(NullValueException ex){
 						System.err.println(ex.getMessage());
 					}
