@@ -23,16 +23,18 @@ public class InstructionSummaryReportTOList extends ListTransferObject {
         String currentKey = "";
 
         if (getInstructionSummaryReportTO() != null) {
+            int written = 0;
             for (int i = 0; i < getInstructionSummaryReportTO().size(); i++) {
                 try {
-                    // Each entry is written under "InstructionSummaryReportTO.<i>", and i starts
-                    // at 0. returnInstanceFromData parses this suffix back into a list index, so
-                    // the two methods must keep the same key format.
-                    data.addChild("InstructionSummaryReportTO." + i, TransferObjectUtil.returnAsData((TransferObject) getInstructionSummaryReportTO().get(i)));
+                    // Each entry is written under "InstructionSummaryReportTO.<n>", where n counts
+                    // the entries written so far from 0. returnInstanceFromData parses this suffix
+                    // back into a list index, so the two methods must keep the same key format.
+                    data.addChild("InstructionSummaryReportTO." + written, TransferObjectUtil.returnAsData((TransferObject) getInstructionSummaryReportTO().get(i)));
+                    written++;
                 } catch (NullValueException ex) {
                     // An entry that raises NullValueException is skipped and only logged. The
-                    // indices written after it keep their numbers, which leaves a gap in the keys
-                    // that the reader cannot fill in order.
+                    // entries written after it take the next free number, so the keys stay
+                    // contiguous.
                     System.err.println(ex.getMessage());
                 }
             }
