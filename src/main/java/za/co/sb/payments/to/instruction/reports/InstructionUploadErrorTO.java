@@ -40,14 +40,16 @@ public class InstructionUploadErrorTO
             data.addValue("ErrorDescription", null);
         }
         if (getTransactionUploadErrors() != null) {
+            int transactionUploadErrorsIndex = 0;
             for (int i = 0; i < getTransactionUploadErrors().size(); i++) {
                 try {
                     // Children are keyed "TransactionUploadErrors.<i>", counted from 0. The reader
                     // depends on this exact prefix and numbering.
-                    data.addChild("TransactionUploadErrors." + i, TransferObjectUtil.returnAsData((TransferObject) getTransactionUploadErrors().get(i)));
+                    data.addChild("TransactionUploadErrors." + transactionUploadErrorsIndex, TransferObjectUtil.returnAsData((TransferObject) getTransactionUploadErrors().get(i)));
+                    transactionUploadErrorsIndex++;
                 } catch (NullValueException ex) {
-                    // A failing entry is skipped and logged, and it leaves a hole in the index
-                    // sequence.
+                    // A failing entry is skipped and logged; the next entry takes its index, so
+                    // the index sequence has no hole.
                     System.err.println(ex.getMessage());
                 }
             }
