@@ -153,16 +153,18 @@ public class AccountInstrumentsTO implements TransferObject
         // an empty list.
         if (getInstruments() != null) {
             currentKey = "Instruments";
+            int instrumentsIndex = 0;
             for (int i = 0; i < getInstruments().size(); i++) {
                 try {
                     // Each element is stored as a separate child keyed "Instruments.<index>", for
                     // example "Instruments.0" and "Instruments.1". returnInstanceFromData depends
                     // on this "<prefix>.<number>" form to rebuild the list in order.
-                    data.addChild(currentKey + "." + i, TransferObjectUtil.returnAsData((TransferObject) getInstruments().get(i)));
+                    data.addChild(currentKey + "." + instrumentsIndex, TransferObjectUtil.returnAsData((TransferObject) getInstruments().get(i)));
+                    instrumentsIndex++;
                 } catch (NullValueException ex) {
-                    // An element that raises NullValueException is logged and skipped, but the
-                    // index counter still moves on. The numbering of the written children then has
-                    // a gap at that position.
+                    // An element that raises NullValueException is logged and skipped. Only written
+                    // children advance the numbering, so the written children have no gap at that
+                    // position.
                     System.err.println(ex.getMessage());
                 }
             }
@@ -275,9 +277,11 @@ public class AccountInstrumentsTO implements TransferObject
         // 0.
         if (getIttInstruments() != null) {
             currentKey = "IttInstruments";
+            int ittInstrumentsIndex = 0;
             for (int i = 0; i < getIttInstruments().size(); i++) {
                 try {
-                    data.addChild(currentKey + "." + i, TransferObjectUtil.returnAsData((TransferObject) getIttInstruments().get(i)));
+                    data.addChild(currentKey + "." + ittInstrumentsIndex, TransferObjectUtil.returnAsData((TransferObject) getIttInstruments().get(i)));
+                    ittInstrumentsIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -287,9 +291,11 @@ public class AccountInstrumentsTO implements TransferObject
         // These children are written under the "CollectionModelList.<index>" keys.
         if (getCollectionModelList() != null) {
             currentKey = "CollectionModelList";
+            int collectionModelListIndex = 0;
             for (int i = 0; i < getCollectionModelList().size(); i++) {
                 try {
-                    data.addChild(currentKey + "." + i, TransferObjectUtil.returnAsData((TransferObject) getCollectionModelList().get(i)));
+                    data.addChild(currentKey + "." + collectionModelListIndex, TransferObjectUtil.returnAsData((TransferObject) getCollectionModelList().get(i)));
+                    collectionModelListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
