@@ -30,11 +30,13 @@ public class CutOffTimeListTO extends ListTransferObject {
 
       // A null list writes no children and reads back as an empty list.
       if (getCutOffTimeList() != null) {
+         int written = 0;
          for (int i = 0; i < getCutOffTimeList().size(); i++) {
             try {
-               // Elements that throw NullValueException are logged and skipped, leaving an index
-               // gap that the reader cannot fill.
-               data.addChild("CutOffTimeList." + i, TransferObjectUtil.returnAsData((TransferObject)getCutOffTimeList().get(i)));
+               // Elements that throw NullValueException are logged and skipped; written indices
+               // stay contiguous from 0 so the reader can fill them.
+               data.addChild("CutOffTimeList." + written, TransferObjectUtil.returnAsData((TransferObject)getCutOffTimeList().get(i)));
+               written++;
             } catch (NullValueException ex) {
                System.err.println(ex.getMessage());
             }
