@@ -50,23 +50,27 @@ public class CutOffTimeTO implements TransferObject {
 		// List elements become children keyed "CurrencyGroupCutOffTimes.<index>", for example
 		// "CurrencyGroupCutOffTimes.0" and "CurrencyGroupCutOffTimes.1"; a null list writes no
 		// children at all.
+		int currencyGroupCutOffTimesIndex = 0;
 		if (this.getCurrencyGroupCutOffTimes() != null)
 			for (int i = 0; i < this.getCurrencyGroupCutOffTimes().size(); i++)
 				try {
-					data.addChild("CurrencyGroupCutOffTimes." + i,
+					data.addChild("CurrencyGroupCutOffTimes." + currencyGroupCutOffTimesIndex,
 							TransferObjectUtil.returnAsData(this.getCurrencyGroupCutOffTimes().get(i)));
+					currencyGroupCutOffTimesIndex++;
 				} catch (NullValueException ex) {
 					// A NullValueException for one element is printed and that element is left
-					// out, so the rebuilt list can have a gap at its index.
+					// out; the next element takes its index, so the indices stay contiguous.
 					System.err.println(ex.getMessage());
 				}
 
 		// Same child key scheme as above, with the "InstrumentTransactionTypeTOList." prefix.
+		int instrumentTransactionTypeTOListIndex = 0;
 		if (this.getInstrumentTransactionTypeTOList() != null)
 			for (int i = 0; i < this.getInstrumentTransactionTypeTOList().size(); i++)
 				try {
-					data.addChild("InstrumentTransactionTypeTOList." + i,
+					data.addChild("InstrumentTransactionTypeTOList." + instrumentTransactionTypeTOListIndex,
 							TransferObjectUtil.returnAsData(this.getInstrumentTransactionTypeTOList().get(i)));
+					instrumentTransactionTypeTOListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
