@@ -28,13 +28,15 @@ public class InstrumentCurrencyGroupListTO extends ListTransferObject {
 		data.setDTOClassName(this.getClass().getName());
 		String currentKey = "";
 
-		// Each element becomes a child keyed by its list position, e.g. the third element is
-		// stored under "InstrumentCurrencyGroupTOList.2"; that index is parsed back to restore the
-		// order.
+		// Each element that converts becomes a child keyed by its position among the converted
+		// elements, e.g. the third is stored under "InstrumentCurrencyGroupTOList.2"; that index is
+		// parsed back to restore the order.
 		if(getInstrumentCurrencyGroupTOList()!= null){
+			int index = 0;
 			for(int i=0;i<getInstrumentCurrencyGroupTOList().size();i++){
 				try {
-					data.addChild("InstrumentCurrencyGroupTOList." + i, TransferObjectUtil.returnAsData(getInstrumentCurrencyGroupTOList().get(i)));
+					data.addChild("InstrumentCurrencyGroupTOList." + index, TransferObjectUtil.returnAsData(getInstrumentCurrencyGroupTOList().get(i)));
+					index++;
 				} catch (NullValueException e) {
 					System.err.println(e.getMessage());
 				}
