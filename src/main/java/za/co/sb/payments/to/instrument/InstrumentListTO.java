@@ -26,11 +26,13 @@ public class InstrumentListTO extends ListTransferObject {
 				
 		String fieldId = "";		
 		if ( getInstrumentsTOList() != null ) {
+			int instrumentsTOListIndex = 0;
 			for( int i=0; i<getInstrumentsTOList().size(); i++ ) {
 				try {
-					// If an entry cannot be converted, the error is printed and that index is
-					// skipped, which leaves a gap that the reader cannot fill.
-					dataInstance.addChild("InstrumentsTOList." + i, TransferObjectUtil.returnAsData(getInstrumentsTOList().get(i)));
+					// If an entry cannot be converted, the error is printed and the entry left
+					// out; the next entry takes its index, so the keys stay contiguous.
+					dataInstance.addChild("InstrumentsTOList." + instrumentsTOListIndex, TransferObjectUtil.returnAsData(getInstrumentsTOList().get(i)));
+					instrumentsTOListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}	
