@@ -31,16 +31,18 @@ public class ITTMultiCurrencyAccDetailsListTO extends ListTransferObject<ITTMult
 
         if (this.getMultiCurrencyAccDetailsListTO() != null) {
 
+            int multiCurrencyAccDetailsListTOIndex = 0;
             for (int i = 0; i < this.getMultiCurrencyAccDetailsListTO().size(); i++) {
 
                 try {
                     // Each element becomes a child keyed "MultiCurrencyAccDetailsListTO.<index>",
                     // so the index after the dot is what restores list order on the way back.
-                    data.addChild("MultiCurrencyAccDetailsListTO." + i, TransferObjectUtil.returnAsData((TransferObject) this.getMultiCurrencyAccDetailsListTO().get(i)));
+                    data.addChild("MultiCurrencyAccDetailsListTO." + multiCurrencyAccDetailsListTOIndex, TransferObjectUtil.returnAsData((TransferObject) this.getMultiCurrencyAccDetailsListTO().get(i)));
+                    multiCurrencyAccDetailsListTOIndex++;
                 } catch (NullValueException ex) {
 
-                    // A NullValueException only skips that element, so the written children can
-                    // have gaps in their index numbers.
+                    // A NullValueException only skips that element; the next element takes its
+                    // index, so the written children have no gaps in their index numbers.
                     System.err.println(ex.getMessage());
                 }
             }
@@ -151,7 +153,7 @@ public class ITTMultiCurrencyAccDetailsListTO extends ListTransferObject<ITTMult
         }
     }
     /**
-     * Starts as null, so incrementList throws NullPointerException until a list has been set.
+     * Starts as null; incrementList creates a list if none has been set.
      */
     private List<ITTMultiCurrencyAccDetailsTO> multiCurrencyAccDetailsListTO;
 
@@ -175,6 +177,9 @@ public class ITTMultiCurrencyAccDetailsListTO extends ListTransferObject<ITTMult
     public void incrementList(List<ITTMultiCurrencyAccDetailsTO> subList) {
         // Appends to the list held by this object, so a list passed to the setter is changed here
         // as well.
+        if (multiCurrencyAccDetailsListTO == null) {
+            multiCurrencyAccDetailsListTO = new ArrayList<ITTMultiCurrencyAccDetailsTO>();
+        }
         multiCurrencyAccDetailsListTO.addAll(subList);
     }
 
