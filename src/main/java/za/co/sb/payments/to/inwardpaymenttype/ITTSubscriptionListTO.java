@@ -31,16 +31,18 @@ public class ITTSubscriptionListTO extends ListTransferObject<ITTSubscriptionTO>
 
         if (this.getIttSubscriptionTOs() != null) {
 
+            int childIndex = 0;
             for (int i = 0; i < this.getIttSubscriptionTOs().size(); i++) {
 
                 try {
                     // Children are keyed "IttSubscriptionTOs.<index>"; the number after the dot is
                     // used as the list position when reading back.
-                    data.addChild("IttSubscriptionTOs." + i, TransferObjectUtil.returnAsData((TransferObject) this.getIttSubscriptionTOs().get(i)));
+                    data.addChild("IttSubscriptionTOs." + childIndex, TransferObjectUtil.returnAsData((TransferObject) this.getIttSubscriptionTOs().get(i)));
+                    childIndex++;
                 } catch (NullValueException ex) {
 
-                    // A NullValueException only drops that one element, which can leave a gap in
-                    // the index numbers that insertion on read cannot fill.
+                    // A NullValueException only drops that one element; the written index is not
+                    // advanced, so the index numbers stay free of gaps.
                     System.err.println(ex.getMessage());
                 }
             }
