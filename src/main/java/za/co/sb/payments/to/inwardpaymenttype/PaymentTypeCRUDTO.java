@@ -176,11 +176,13 @@ public class PaymentTypeCRUDTO extends AbstractCRUDTO {
 
         // Get the value object ittAccountsToBeSubscribed, skip it if it is null
         if (this.getIttAccountsToBeSubscribed() != null) {
+            int written = 0;
             for (int i = 0; i < this.getIttAccountsToBeSubscribed().size(); i++) {
                 try {
-                    // A failing element is printed and skipped, leaving a gap in the indexes
-                    // written. Later elements keep their original index.
-                    data.addChild(currentKey + "IttAccountsToBeSubscribed." + i, TransferObjectUtil.returnAsData((TransferObject) this.getIttAccountsToBeSubscribed().get(i)));
+                    // A failing element is printed and skipped. Later elements take the next
+                    // free index, so the indexes written stay contiguous.
+                    data.addChild(currentKey + "IttAccountsToBeSubscribed." + written, TransferObjectUtil.returnAsData((TransferObject) this.getIttAccountsToBeSubscribed().get(i)));
+                    written++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
