@@ -34,11 +34,13 @@ public class InwardPaymentAccountListTO extends ListTransferObject<ITTInstrument
 
 // Add the collection's elements to the data
         if (this.getDebitAccountList() != null) {
+            int debitAccountListIndex = 0;
             for (int i = 0; i < this.getDebitAccountList().size(); i++) {
                 try {
-                    // A null element raises NullValueException and is skipped, so the child
-                    // indexes written can have gaps, for example 0 and 2 with no 1.
-                    data.addChild("DebitAccountList." + i, TransferObjectUtil.returnAsData(this.getDebitAccountList().get(i)));
+                    // A null element raises NullValueException and is skipped; the next element
+                    // takes its index, so the child indexes written stay contiguous.
+                    data.addChild("DebitAccountList." + debitAccountListIndex, TransferObjectUtil.returnAsData(this.getDebitAccountList().get(i)));
+                    debitAccountListIndex++;
                 } catch (NullValueException ex) {
 // TO is null, ignore it
                     System.err.println(ex.getMessage());
@@ -46,9 +48,11 @@ public class InwardPaymentAccountListTO extends ListTransferObject<ITTInstrument
             }
         }
         if (this.getCreditAccountList() != null) {
+            int creditAccountListIndex = 0;
             for (int i = 0; i < this.getCreditAccountList().size(); i++) {
                 try {
-                    data.addChild("CreditAccountList." + i, TransferObjectUtil.returnAsData(this.getCreditAccountList().get(i)));
+                    data.addChild("CreditAccountList." + creditAccountListIndex, TransferObjectUtil.returnAsData(this.getCreditAccountList().get(i)));
+                    creditAccountListIndex++;
                 } catch (NullValueException ex) {
 // TO is null, ignore it
                     System.err.println(ex.getMessage());
@@ -58,9 +62,11 @@ public class InwardPaymentAccountListTO extends ListTransferObject<ITTInstrument
         // getIttInstrumentList returns getList(), so this writes whatever list the
         // ListTransferObject contract currently exposes.
         if (this.getIttInstrumentList() != null) {
+            int ittInstrumentListIndex = 0;
             for (int i = 0; i < this.getIttInstrumentList().size(); i++) {
                 try {
-                    data.addChild("IttInstrumentList." + i, TransferObjectUtil.returnAsData(this.getIttInstrumentList().get(i)));
+                    data.addChild("IttInstrumentList." + ittInstrumentListIndex, TransferObjectUtil.returnAsData(this.getIttInstrumentList().get(i)));
+                    ittInstrumentListIndex++;
                 } catch (NullValueException ex) {
 // TO is null, ignore it
                     System.err.println(ex.getMessage());
