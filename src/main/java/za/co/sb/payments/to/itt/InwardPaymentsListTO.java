@@ -33,11 +33,13 @@ public class InwardPaymentsListTO extends AbstractCRUDTO {
 
 // Add the collection's elements to the data
         if (this.getInwardPaymentsTOList() != null) {
+            int inwardPaymentsTOListIndex = 0;
             for (int i = 0; i < this.getInwardPaymentsTOList().size(); i++) {
                 try {
-                    // Null elements are skipped, which leaves gaps in the indexes. The reader's
-                    // indexed add cannot fill those gaps.
-                    data.addChild("InwardPaymentsTOList." + i, TransferObjectUtil.returnAsData(this.getInwardPaymentsTOList().get(i)));
+                    // Null elements are skipped; the next element takes the next index, so the
+                    // indexes stay contiguous for the reader's indexed add.
+                    data.addChild("InwardPaymentsTOList." + inwardPaymentsTOListIndex, TransferObjectUtil.returnAsData(this.getInwardPaymentsTOList().get(i)));
+                    inwardPaymentsTOListIndex++;
                 } catch (NullValueException ex) {
 // TO is null, ignore it
                     System.err.println(ex.getMessage());
