@@ -35,16 +35,18 @@ public class InwardTransactionAuditListTO extends ListTransferObject
           
           // Every element must be a TransferObject, or the cast throws ClassCastException. A null
           // list writes no children at all.
+          int index = 0;
           for(int i = 0; i < getInwardTransactionAuditTOs().size(); i++)
           {
             try
             {    
-              data.addChild("InwardTransactionAuditTOs." + i,TransferObjectUtil.returnAsData((TransferObject) getInwardTransactionAuditTOs().get(i)));
+              data.addChild("InwardTransactionAuditTOs." + index,TransferObjectUtil.returnAsData((TransferObject) getInwardTransactionAuditTOs().get(i)));
+              index++;
             }
             catch (NullValueException ex)
             {
-              // An item that raises NullValueException is only logged and left out. Its index is
-              // not reused, so the child keys can skip a number.
+              // An item that raises NullValueException is only logged and left out. The next item
+              // takes its index, so the child keys do not skip a number.
               System.err.println(ex.getMessage());
             }
           }
