@@ -33,12 +33,13 @@ public class LimitsListTO extends ListTransferObject {
         data.setDTOClassName(this.getClass().getName());
         String currentKey = "";
         if (this.getDebitLimitsList() != null) {
+            int debitLimitsListIndex = 0;
             for (int i = 0; i < this.getDebitLimitsList().size(); i++) {
                 try {
                     // An element that TransferObjectUtil rejects with NullValueException is
-                    // skipped, leaving a gap in the indexes; the reader then inserts at an index
-                    // beyond the list size and throws IndexOutOfBoundsException.
-                    data.addChild("DebitLimitsList." + i, TransferObjectUtil.returnAsData(getDebitLimitsList().get(i)));
+                    // skipped; the next element takes its index, so the indexes stay contiguous.
+                    data.addChild("DebitLimitsList." + debitLimitsListIndex, TransferObjectUtil.returnAsData(getDebitLimitsList().get(i)));
+                    debitLimitsListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -46,9 +47,11 @@ public class LimitsListTO extends ListTransferObject {
         }
 
         if (this.getLimitTypeList() != null) {
+            int limitTypeListIndex = 0;
             for (int i = 0; i < this.getLimitTypeList().size(); i++) {
                 try {
-                    data.addChild("LimitTypeList." + i, TransferObjectUtil.returnAsData(getLimitTypeList().get(i)));
+                    data.addChild("LimitTypeList." + limitTypeListIndex, TransferObjectUtil.returnAsData(getLimitTypeList().get(i)));
+                    limitTypeListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
