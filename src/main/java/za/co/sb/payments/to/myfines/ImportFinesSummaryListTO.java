@@ -44,14 +44,15 @@ public class ImportFinesSummaryListTO extends ListTransferObject {
         String currentKey = "";
         if (getErrorRecords() != null)
         {
+            int errorRecordsIndex = 0;
             for (int i = 0; i < getErrorRecords().size(); i++)
             {
                 try
                 {
-                    // An element that cannot be converted is reported and skipped, which leaves a
-                    // gap in the indexes; the reader then fails with IndexOutOfBoundsException
-                    // when it inserts the next higher index.
-                    data.addChild("ErrorRecords." + i, TransferObjectUtil.returnAsData((TransferObject)getErrorRecords().get(i)));
+                    // An element that cannot be converted is reported and skipped; the following
+                    // elements take the next index, so the keys stay contiguous.
+                    data.addChild("ErrorRecords." + errorRecordsIndex, TransferObjectUtil.returnAsData((TransferObject)getErrorRecords().get(i)));
+                    errorRecordsIndex++;
                 }
                 catch (NullValueException ex)
                 {
@@ -62,11 +63,13 @@ public class ImportFinesSummaryListTO extends ListTransferObject {
         
         if (getDupNameRecords() != null)
         {
+            int dupNameRecordsIndex = 0;
             for (int i = 0; i < getDupNameRecords().size(); i++)
             {
                 try
                 {
-                    data.addChild("DupNameRecords." + i, TransferObjectUtil.returnAsData((TransferObject)getDupNameRecords().get(i)));
+                    data.addChild("DupNameRecords." + dupNameRecordsIndex, TransferObjectUtil.returnAsData((TransferObject)getDupNameRecords().get(i)));
+                    dupNameRecordsIndex++;
                 }
                 catch (NullValueException ex)
                 {
@@ -77,11 +80,13 @@ public class ImportFinesSummaryListTO extends ListTransferObject {
         
         if (getDupNumberRecords() != null)
         {
+            int dupNumberRecordsIndex = 0;
             for (int i = 0; i < getDupNumberRecords().size(); i++)
             {
                 try
                 {
-                    data.addChild("DupNumberRecords." + i, TransferObjectUtil.returnAsData((TransferObject)getDupNumberRecords().get(i)));
+                    data.addChild("DupNumberRecords." + dupNumberRecordsIndex, TransferObjectUtil.returnAsData((TransferObject)getDupNumberRecords().get(i)));
+                    dupNumberRecordsIndex++;
                 }
                 catch (NullValueException ex)
                 {
@@ -92,11 +97,13 @@ public class ImportFinesSummaryListTO extends ListTransferObject {
         
         if (getNewRecords() != null)
         {
+            int newRecordsIndex = 0;
             for (int i = 0; i < getNewRecords().size(); i++)
             {
                 try
                 {
-                    data.addChild("NewRecords." + i, TransferObjectUtil.returnAsData((TransferObject)getNewRecords().get(i)));
+                    data.addChild("NewRecords." + newRecordsIndex, TransferObjectUtil.returnAsData((TransferObject)getNewRecords().get(i)));
+                    newRecordsIndex++;
                 }
                 catch (NullValueException ex)
                 {
@@ -107,11 +114,13 @@ public class ImportFinesSummaryListTO extends ListTransferObject {
         
         if (getTotalRecords() != null)
         {
+            int totalRecordsIndex = 0;
             for (int i = 0; i < getTotalRecords().size(); i++)
             {
                 try
                 {
-                    data.addChild("TotalRecords." + i, TransferObjectUtil.returnAsData((TransferObject)getTotalRecords().get(i)));
+                    data.addChild("TotalRecords." + totalRecordsIndex, TransferObjectUtil.returnAsData((TransferObject)getTotalRecords().get(i)));
+                    totalRecordsIndex++;
                 }
                 catch (NullValueException ex)
                 {
