@@ -42,13 +42,15 @@ public class MyFinesCRUDListTO extends AbstractCRUDTO
         // with null, so the null check stays.
         if (getFinesList()!= null)
         {
+            int finesListIndex = 0;
             for (int i=0; i < getFinesList().size(); i++)
             {
                 try
                 {
                     // A NullValueException for one element is printed and skipped. Later elements
-                    // keep their own index, so the written indices can have gaps.
-                    data.addChild("FinesList"+"."+i, TransferObjectUtil.returnAsData((TransferObject)getFinesList().get(i)));
+                    // take the next index, so the written indices stay contiguous.
+                    data.addChild("FinesList"+"."+finesListIndex, TransferObjectUtil.returnAsData((TransferObject)getFinesList().get(i)));
+                    finesListIndex++;
                 }
                 catch(NullValueException ex)
                 {
@@ -59,11 +61,13 @@ public class MyFinesCRUDListTO extends AbstractCRUDTO
 
         if (getExistingFineList()!= null)
         {
+            int existingFineListIndex = 0;
             for (int i=0; i < getExistingFineList().size(); i++)
             {
                 try
                 {
-                    data.addChild("ExistingFineList"+"."+i, TransferObjectUtil.returnAsData((TransferObject)getExistingFineList().get(i)));
+                    data.addChild("ExistingFineList"+"."+existingFineListIndex, TransferObjectUtil.returnAsData((TransferObject)getExistingFineList().get(i)));
+                    existingFineListIndex++;
                 }
                 catch(NullValueException ex)
                 {
@@ -97,11 +101,13 @@ public class MyFinesCRUDListTO extends AbstractCRUDTO
 
         if (getPaymentTypes()!= null)
         {
+            int paymentTypesIndex = 0;
             for (int i=0; i < getPaymentTypes().size(); i++)
             {
                 try
                 {
-                    data.addChild("PaymentTypes"+"."+i, TransferObjectUtil.returnAsData((TransferObject)getPaymentTypes().get(i)));
+                    data.addChild("PaymentTypes"+"."+paymentTypesIndex, TransferObjectUtil.returnAsData((TransferObject)getPaymentTypes().get(i)));
+                    paymentTypesIndex++;
                 }
                 catch(NullValueException ex)
                 {
