@@ -173,29 +173,35 @@ public class MyFinesSetUpCRUDListTO extends AbstractCRUDTO {
 			 */
 			String currentKey = "";
 			if((this.getMyFinesList()!=null)){
+			int myFinesListIndex = 0;
 			for(int i=0; i<this.getMyFinesList().size(); i++){
 			     try {
-			         // A NullValueException only skips this one element after logging it, so the
-			         // remaining indices keep their positions.
-			         data.addChild("MyFinesList"+"."+i, TransferObjectUtil.returnAsData(this.getMyFinesList().get(i)));
+			         // A NullValueException only skips this one element after logging it; later
+			         // elements take the next free index, so the written indices have no gaps.
+			         data.addChild("MyFinesList"+"."+myFinesListIndex, TransferObjectUtil.returnAsData(this.getMyFinesList().get(i)));
+			         myFinesListIndex++;
 			     } catch (NullValueException ex) {
 			     	System.err.println(ex.getMessage());
 			     }
 			}
 			}
 			if((this.getMyFinesDeleteList()!=null)){
+			int myFinesDeleteListIndex = 0;
 			for(int i=0; i<this.getMyFinesDeleteList().size(); i++){
 			     try {
-			         data.addChild("MyFinesDeleteList"+"."+i, TransferObjectUtil.returnAsData(this.getMyFinesDeleteList().get(i)));
+			         data.addChild("MyFinesDeleteList"+"."+myFinesDeleteListIndex, TransferObjectUtil.returnAsData(this.getMyFinesDeleteList().get(i)));
+			         myFinesDeleteListIndex++;
 			     } catch (NullValueException ex) {
 			     	System.err.println(ex.getMessage());
 			     }
 			}
 			}
 			if((this.getMyFinesExistingList()!=null)){
+			int myFinesExistingListIndex = 0;
 			for(int i=0; i<this.getMyFinesExistingList().size(); i++){
 			     try {
-			         data.addChild("MyFinesExistingList"+"."+i, TransferObjectUtil.returnAsData(this.getMyFinesExistingList().get(i)));
+			         data.addChild("MyFinesExistingList"+"."+myFinesExistingListIndex, TransferObjectUtil.returnAsData(this.getMyFinesExistingList().get(i)));
+			         myFinesExistingListIndex++;
 			     } catch (NullValueException ex) {
 			     	System.err.println(ex.getMessage());
 			     }
@@ -216,9 +222,11 @@ public class MyFinesSetUpCRUDListTO extends AbstractCRUDTO {
 			// A primitive boolean is always written as "true" or "false".
 			data.addValue("SchemaValidated",Boolean.toString(this.isSchemaValidated()));
 			if((this.getPaymentTypes()!=null)){
+			int paymentTypesIndex = 0;
 			for(int i=0; i<this.getPaymentTypes().size(); i++){
 			     try {
-			         data.addChild("PaymentTypes"+"."+i, TransferObjectUtil.returnAsData(this.getPaymentTypes().get(i)));
+			         data.addChild("PaymentTypes"+"."+paymentTypesIndex, TransferObjectUtil.returnAsData(this.getPaymentTypes().get(i)));
+			         paymentTypesIndex++;
 			     } catch (NullValueException ex) {
 			     	System.err.println(ex.getMessage());
 			     }
