@@ -42,23 +42,24 @@ public class MyFinesSetUpListTO implements TransferObject {
 		{
 			// Each element is cast to TransferObject. An element that is not one throws
 			// ClassCastException and stops the serialisation.
+			int myFinesSetUpTOIndex = 0;
 			for ( int i = 0; i < this.getMyFinesSetUpTO().size(); i++ )
 			{
-				// If one element fails with NullValueException, it is skipped. That leaves a gap
-				// in the indices. For example, if 0 and 2 are written without 1, the reader's add
-				// at index 2 on a list of size 1 throws IndexOutOfBoundsException.
+				// If one element fails with NullValueException, it is skipped. The following
+				// elements take the next index, so the keys stay contiguous for the reader's add.
 				try
-				{ RETURN_DATA.addChild( "MyFinesSetUpTO." + ( i ), TransferObjectUtil.returnAsData( ( TransferObject )this.getMyFinesSetUpTO().get( i ) ) ); }
+				{ RETURN_DATA.addChild( "MyFinesSetUpTO." + ( myFinesSetUpTOIndex ), TransferObjectUtil.returnAsData( ( TransferObject )this.getMyFinesSetUpTO().get( i ) ) ); myFinesSetUpTOIndex++; }
 				catch( NullValueException ex )
 				{ System.err.println( ex.getMessage() ); }
 			}
 		}
 		if ( this.getStatusList() != null )
 		{
+			int statusListIndex = 0;
 			for ( int i = 0; i < this.getStatusList().size(); i++ )
 			{
 				try
-				{ RETURN_DATA.addChild( "StatusList." + ( i ), TransferObjectUtil.returnAsData( ( TransferObject )this.getStatusList().get( i ) ) ); }
+				{ RETURN_DATA.addChild( "StatusList." + ( statusListIndex ), TransferObjectUtil.returnAsData( ( TransferObject )this.getStatusList().get( i ) ) ); statusListIndex++; }
 				catch( NullValueException ex )
 				{ System.err.println( ex.getMessage() ); }
 			}
