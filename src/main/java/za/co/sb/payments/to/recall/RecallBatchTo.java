@@ -140,12 +140,14 @@ public class RecallBatchTo extends AbstractCRUDTO implements TransferObject{
 		// list. The reader splits the key on "." and uses i to place the element back at the same
 		// position. A null list writes no children at all.
 		if (this.getRecallTransactionTOList() != null) {
+			int recallTransactionTOListIndex = 0;
 			for (int i = 0; i < this.getRecallTransactionTOList().size(); i++) {
 				try {
 					// If an element cannot be converted, the NullValueException is printed and
-					// that element is left out. Its index is not reused by the elements after it.
-					data.addChild("RecallTransactionTOList." + i,
+					// that element is left out. The next element takes its index.
+					data.addChild("RecallTransactionTOList." + recallTransactionTOListIndex,
 							TransferObjectUtil.returnAsData(this.getRecallTransactionTOList().get(i)));
+					recallTransactionTOListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
