@@ -32,13 +32,14 @@ public class RecallListTO extends AbstractCRUDTO{
 			if (this.getRecallTO() != null) {
 				// A null list writes no children at all. An empty list writes none either, so the
 				// two cases cannot be told apart after a round trip.
+				int recallTOIndex = 0;
 				for (int i = 0; i < ((java.util.List)this.getRecallTO()).size(); i++) {
 					try {
-						data.addChild("RecallTO."+i, TransferObjectUtil.returnAsData((TransferObject)((java.util.List)this.getRecallTO()).get(i)));
+						data.addChild("RecallTO."+recallTOIndex, TransferObjectUtil.returnAsData((TransferObject)((java.util.List)this.getRecallTO()).get(i)));
+						recallTOIndex++;
 					} catch (NullValueException ex) {
-						// An element that fails with NullValueException is left out. The indexes
-						// of the elements after it are kept as they were, which leaves a gap in
-						// the child keys.
+						// An element that fails with NullValueException is left out. The elements
+						// after it take the next index, so the child keys stay contiguous.
 						System.err.println(ex.getMessage());
 					}
 				}
@@ -51,18 +52,22 @@ public class RecallListTO extends AbstractCRUDTO{
 				data.addValue("IdList",null);
 			}
 			if (this.getTransactionIdList() != null) {
+				int transactionIdListIndex = 0;
 				for (int i = 0; i < ((java.util.List)this.getTransactionIdList()).size(); i++) {
 					try {
-						data.addChild("TransactionIdList."+i, TransferObjectUtil.returnAsData((TransferObject)((java.util.List)this.getTransactionIdList()).get(i)));
+						data.addChild("TransactionIdList."+transactionIdListIndex, TransferObjectUtil.returnAsData((TransferObject)((java.util.List)this.getTransactionIdList()).get(i)));
+						transactionIdListIndex++;
 					} catch (NullValueException ex) {
 						System.err.println(ex.getMessage());
 					}
 				}
 			}
 			if (this.getRecallAuditTrial() != null) {
+				int recallAuditTrialIndex = 0;
 				for (int i = 0; i < ((java.util.List)this.getRecallAuditTrial()).size(); i++) {
 					try {
-						data.addChild("RecallAuditTrial."+i, TransferObjectUtil.returnAsData((TransferObject)((java.util.List)this.getRecallAuditTrial()).get(i)));
+						data.addChild("RecallAuditTrial."+recallAuditTrialIndex, TransferObjectUtil.returnAsData((TransferObject)((java.util.List)this.getRecallAuditTrial()).get(i)));
+						recallAuditTrialIndex++;
 					} catch (NullValueException ex) {
 						System.err.println(ex.getMessage());
 					}
