@@ -41,14 +41,16 @@ public Data returnAsData() {
 		
 		
 			if(getRecallBatchTOs()!= null){ 
+				int recallBatchTOsIndex = 0;
 				for( int i=0; i<getRecallBatchTOs().size(); i++){
 					try {
 						// Child keys take the form "RecallBatchTOs.<index>", which
 						// returnInstanceFromData parses to restore each element's position.
-						data.addChild("RecallBatchTOs."+i, TransferObjectUtil.returnAsData(getRecallBatchTOs().get(i)));
+						data.addChild("RecallBatchTOs."+recallBatchTOsIndex, TransferObjectUtil.returnAsData(getRecallBatchTOs().get(i)));
+						recallBatchTOsIndex++;
 					} catch (NullValueException ex) {							
 						// An element that cannot be converted is logged and left out; the
-						// remaining elements still keep their original indices as keys.
+						// remaining elements take consecutive indices as keys.
 						System.err.println(ex.getMessage());
 					}
 				} 
@@ -61,9 +63,11 @@ public Data returnAsData() {
 				data.addValue("IdList",null);
 			}	
 			if(getTransactionIdList()!= null){ 
+				int transactionIdListIndex = 0;
 				for( int i=0; i<getTransactionIdList().size(); i++){
 					try {
-						data.addChild("TransactionIdList."+i, TransferObjectUtil.returnAsData(getTransactionIdList().get(i)));
+						data.addChild("TransactionIdList."+transactionIdListIndex, TransferObjectUtil.returnAsData(getTransactionIdList().get(i)));
+						transactionIdListIndex++;
 					} catch (NullValueException ex) {							
 						System.err.println(ex.getMessage());
 					}
@@ -71,9 +75,11 @@ public Data returnAsData() {
 			} 
 			
 			if(getRecallAuditTrial()!= null){ 
+				int recallAuditTrialIndex = 0;
 				for( int i=0; i<getRecallAuditTrial().size(); i++){
 					try {
-						data.addChild("RecallAuditTrial."+i, TransferObjectUtil.returnAsData(getRecallAuditTrial().get(i)));
+						data.addChild("RecallAuditTrial."+recallAuditTrialIndex, TransferObjectUtil.returnAsData(getRecallAuditTrial().get(i)));
+						recallAuditTrialIndex++;
 					} catch (NullValueException ex) {							
 						System.err.println(ex.getMessage());
 					}
