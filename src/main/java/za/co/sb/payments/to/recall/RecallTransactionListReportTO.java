@@ -39,11 +39,13 @@ public class RecallTransactionListReportTO implements TransferObject{
   
   if (this.getRecallReportList() != null) {
 
+   int recallReportListIndex = 0;
    for (int i = 0; i < this.getRecallReportList().size(); i++) {
     try {
      // Children are keyed "RecallReportList.<index>". Elements whose conversion raises
      // NullValueException are logged and left out.
-     dataObj.addChild("RecallReportList." + i, TransferObjectUtil.returnAsData(((za.co.sb.core.to.TransferObject)this.getRecallReportList().get(i))));
+     dataObj.addChild("RecallReportList." + recallReportListIndex, TransferObjectUtil.returnAsData(((za.co.sb.core.to.TransferObject)this.getRecallReportList().get(i))));
+     recallReportListIndex++;
     } catch (NullValueException ex) {
      System.err.println(ex.getMessage());
     }
