@@ -206,13 +206,15 @@ public class InstructionGroupTemplateCRUDTO extends InstructionGroupCRUDTO {
 		}
 		// attribute 'limitBreachAuditRecordDetails' set method enumeration: 2
 		if (getLimitBreachAuditRecordDetails() != null) {
-			// Each element becomes its own child named with its position, for example
-			// "LimitBreachAuditRecordDetails.0". The reader depends on the text after the first
-			// dot parsing as an int.
+			// Each converted element becomes its own child named with its position among the
+			// converted ones, for example "LimitBreachAuditRecordDetails.0". The reader depends
+			// on the text after the first dot parsing as an int.
+			int limitBreachAuditRecordDetailsIndex = 0;
 			for (int i = 0; i < getLimitBreachAuditRecordDetails().size(); i++) {
 				try {
-					data.addChild("LimitBreachAuditRecordDetails." + i,
+					data.addChild("LimitBreachAuditRecordDetails." + limitBreachAuditRecordDetailsIndex,
 							TransferObjectUtil.returnAsData((TransferObject) getLimitBreachAuditRecordDetails().get(i)));
+					limitBreachAuditRecordDetailsIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -222,10 +224,12 @@ public class InstructionGroupTemplateCRUDTO extends InstructionGroupCRUDTO {
 		if (getInstructionTOList() != null) {
 			// Children are named "InstructionTOList.0", "InstructionTOList.1" and so on.
 			// returnInstanceFromData puts each one back at the index after the dot.
+			int instructionTOListIndex = 0;
 			for (int i = 0; i < getInstructionTOList().size(); i++) {
 				try {
-					data.addChild("InstructionTOList." + i,
+					data.addChild("InstructionTOList." + instructionTOListIndex,
 							TransferObjectUtil.returnAsData((TransferObject) getInstructionTOList().get(i)));
+					instructionTOListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -255,10 +259,12 @@ public class InstructionGroupTemplateCRUDTO extends InstructionGroupCRUDTO {
 		if (getBillsList() != null) {
 			// The elements are written as "BillsList.<index>" children. The reader parses that
 			// index back to rebuild the list order.
+			int billsListIndex = 0;
 			for (int i = 0; i < getBillsList().size(); i++) {
 				try {
-					data.addChild("BillsList." + i,
+					data.addChild("BillsList." + billsListIndex,
 							TransferObjectUtil.returnAsData((TransferObject) getBillsList().get(i)));
+					billsListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
