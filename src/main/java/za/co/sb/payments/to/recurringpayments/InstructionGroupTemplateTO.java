@@ -36,25 +36,29 @@ public class InstructionGroupTemplateTO extends InstructionGroupTO {
             // Each element becomes a child keyed "RecurringInstructionList.<index>", for example
             // "RecurringInstructionList.0" and "RecurringInstructionList.1". The reader parses the
             // index back from the part after the dot, so the key format must stay "name.index".
+            int recurringInstructionListIndex = 0;
             for (int i = 0; i < getRecurringInstructionList().size(); i++) {
                 try {
                     // Elements are cast to TransferObject. A list holding any other type fails
                     // here with ClassCastException, which is not caught.
-                    data.addChild("RecurringInstructionList" + "." + i, TransferObjectUtil.returnAsData((TransferObject) getRecurringInstructionList().get(i)));
+                    data.addChild("RecurringInstructionList" + "." + recurringInstructionListIndex, TransferObjectUtil.returnAsData((TransferObject) getRecurringInstructionList().get(i)));
+                    recurringInstructionListIndex++;
                 } catch (NullValueException ex) {
                     // An element that fails with NullValueException is only logged and left out.
-                    // Its index is then missing from the keys, which the reader's positional
-                    // insert depends on.
+                    // The key index is not advanced for it, so the written keys stay without
+                    // gaps, which the reader's positional insert depends on.
                     System.err.println(ex.getMessage());
                 }
             }
         }
         if (getRecurringTransactionList() != null) {
+            int recurringTransactionListIndex = 0;
             for (int i = 0; i < getRecurringTransactionList().size(); i++) {
                 try {
                     // Same "name.index" child scheme as the instruction list, under the prefix
                     // "RecurringTransactionList".
-                    data.addChild("RecurringTransactionList" + "." + i, TransferObjectUtil.returnAsData((TransferObject) getRecurringTransactionList().get(i)));
+                    data.addChild("RecurringTransactionList" + "." + recurringTransactionListIndex, TransferObjectUtil.returnAsData((TransferObject) getRecurringTransactionList().get(i)));
+                    recurringTransactionListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -199,12 +203,14 @@ public class InstructionGroupTemplateTO extends InstructionGroupTO {
             data.addValue("CustomerReference", null);
         }
         if (getInstructionTOList() != null) {
+            int instructionTOListIndex = 0;
             for (int i = 0; i < getInstructionTOList().size(); i++) {
                 try {
                     // The prefix "InstructionTOList" does not start either of the recurring list
                     // prefixes, and neither starts it. Because the reader matches by prefix, the
                     // three child groups stay separate.
-                    data.addChild("InstructionTOList" + "." + i, TransferObjectUtil.returnAsData((TransferObject) getInstructionTOList().get(i)));
+                    data.addChild("InstructionTOList" + "." + instructionTOListIndex, TransferObjectUtil.returnAsData((TransferObject) getInstructionTOList().get(i)));
+                    instructionTOListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
