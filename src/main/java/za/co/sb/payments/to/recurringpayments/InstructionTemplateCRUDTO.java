@@ -44,13 +44,15 @@ public class InstructionTemplateCRUDTO extends  AbstractInstructionCRUDTO<Transa
     {
       // Children are numbered from 0 in list order. The reader puts each one back by that index,
       // which is why the numbering must stay dense and ascending.
+      int creditTransactionsIndex = 0;
       for (int i = 0; i < getCreditTransactions ().size (); i++)
       {
         try
         {
           // A NullValueException from one element is printed and skipped. The remaining elements
-          // keep their own indices, which leaves a gap in the numbering.
-          data.addChild ("CreditTransactions." + i, TransferObjectUtil.returnAsData ((TransferObject) getCreditTransactions ().get (i)));
+          // are numbered on from the last one written, so the numbering has no gap.
+          data.addChild ("CreditTransactions." + creditTransactionsIndex, TransferObjectUtil.returnAsData ((TransferObject) getCreditTransactions ().get (i)));
+          creditTransactionsIndex++;
         }
         catch (NullValueException ex)
         {
@@ -61,11 +63,13 @@ public class InstructionTemplateCRUDTO extends  AbstractInstructionCRUDTO<Transa
 
     if (getDebitTransactions () != null)
     {
+      int debitTransactionsIndex = 0;
       for (int i = 0; i < getDebitTransactions ().size (); i++)
       {
         try
         {
-          data.addChild ("DebitTransactions." + i, TransferObjectUtil.returnAsData ((TransferObject) getDebitTransactions ().get (i)));
+          data.addChild ("DebitTransactions." + debitTransactionsIndex, TransferObjectUtil.returnAsData ((TransferObject) getDebitTransactions ().get (i)));
+          debitTransactionsIndex++;
         }
         catch (NullValueException ex)
         {
@@ -606,11 +610,13 @@ public class InstructionTemplateCRUDTO extends  AbstractInstructionCRUDTO<Transa
     data.addValue ("SkipDuplicatePaymentCheckWarning", Boolean.toString (isSkipDuplicatePaymentCheckWarning ()));
     if (getInstructionCustomerPayCodeValues () != null)
     {
+      int instructionCustomerPayCodeValuesIndex = 0;
       for (int i = 0; i < getInstructionCustomerPayCodeValues ().size (); i++)
       {
         try
         {
-          data.addChild ("InstructionCustomerPayCodeValues." + i, TransferObjectUtil.returnAsData ((TransferObject) getInstructionCustomerPayCodeValues ().get (i)));
+          data.addChild ("InstructionCustomerPayCodeValues." + instructionCustomerPayCodeValuesIndex, TransferObjectUtil.returnAsData ((TransferObject) getInstructionCustomerPayCodeValues ().get (i)));
+          instructionCustomerPayCodeValuesIndex++;
         }
         catch (NullValueException ex)
         {
@@ -656,11 +662,13 @@ public class InstructionTemplateCRUDTO extends  AbstractInstructionCRUDTO<Transa
     }
     if (getOwntransferDebitAccountTOList () != null)
     {
+      int owntransferDebitAccountTOListIndex = 0;
       for (int i = 0; i < getOwntransferDebitAccountTOList ().size (); i++)
       {
         try
         {
-          data.addChild ("OwntransferDebitAccountTOList." + i, TransferObjectUtil.returnAsData ((TransferObject) getOwntransferDebitAccountTOList ().get (i)));
+          data.addChild ("OwntransferDebitAccountTOList." + owntransferDebitAccountTOListIndex, TransferObjectUtil.returnAsData ((TransferObject) getOwntransferDebitAccountTOList ().get (i)));
+          owntransferDebitAccountTOListIndex++;
         }
         catch (NullValueException ex)
         {
@@ -671,11 +679,13 @@ public class InstructionTemplateCRUDTO extends  AbstractInstructionCRUDTO<Transa
 
     if (getTransactionPayCodeValueTOList () != null)
     {
+      int transactionPayCodeValueTOListIndex = 0;
       for (int i = 0; i < getTransactionPayCodeValueTOList ().size (); i++)
       {
         try
         {
-          data.addChild ("TransactionPayCodeValueTOList." + i, TransferObjectUtil.returnAsData ((TransferObject) getTransactionPayCodeValueTOList ().get (i)));
+          data.addChild ("TransactionPayCodeValueTOList." + transactionPayCodeValueTOListIndex, TransferObjectUtil.returnAsData ((TransferObject) getTransactionPayCodeValueTOList ().get (i)));
+          transactionPayCodeValueTOListIndex++;
         }
         catch (NullValueException ex)
         {
@@ -686,11 +696,13 @@ public class InstructionTemplateCRUDTO extends  AbstractInstructionCRUDTO<Transa
 
     if (getInstructionCustomerPayCodeValueTOList () != null)
     {
+      int instructionCustomerPayCodeValueTOListIndex = 0;
       for (int i = 0; i < getInstructionCustomerPayCodeValueTOList ().size (); i++)
       {
         try
         {
-          data.addChild ("InstructionCustomerPayCodeValueTOList." + i, TransferObjectUtil.returnAsData ((TransferObject) getInstructionCustomerPayCodeValueTOList ().get (i)));
+          data.addChild ("InstructionCustomerPayCodeValueTOList." + instructionCustomerPayCodeValueTOListIndex, TransferObjectUtil.returnAsData ((TransferObject) getInstructionCustomerPayCodeValueTOList ().get (i)));
+          instructionCustomerPayCodeValueTOListIndex++;
         }
         catch (NullValueException ex)
         {
@@ -1312,12 +1324,14 @@ public class InstructionTemplateCRUDTO extends  AbstractInstructionCRUDTO<Transa
     }
     if (getDebitInstruction () != null)
     {
+      int debitInstructionIndex = 0;
       for (int i = 0; i < getDebitInstruction ().size (); i++)
       {
         try
         {
           // Debit instructions are numbered from 0 in list order, like the other lists.
-          data.addChild ("DebitInstruction." + i, TransferObjectUtil.returnAsData ((TransferObject) getDebitInstruction ().get (i)));
+          data.addChild ("DebitInstruction." + debitInstructionIndex, TransferObjectUtil.returnAsData ((TransferObject) getDebitInstruction ().get (i)));
+          debitInstructionIndex++;
         }
         catch (NullValueException ex)
         {
@@ -1329,11 +1343,13 @@ public class InstructionTemplateCRUDTO extends  AbstractInstructionCRUDTO<Transa
     data.addValue ("InstructionCount", Integer.toString (getInstructionCount ()));
     if (getErrorTransactions () != null)
     {
+      int errorTransactionsIndex = 0;
       for (int i = 0; i < getErrorTransactions ().size (); i++)
       {
         try
         {
-          data.addChild ("ErrorTransactions." + i, TransferObjectUtil.returnAsData ((TransferObject) getErrorTransactions ().get (i)));
+          data.addChild ("ErrorTransactions." + errorTransactionsIndex, TransferObjectUtil.returnAsData ((TransferObject) getErrorTransactions ().get (i)));
+          errorTransactionsIndex++;
         }
         catch (NullValueException ex)
         {
@@ -1344,11 +1360,13 @@ public class InstructionTemplateCRUDTO extends  AbstractInstructionCRUDTO<Transa
 
     if (getSuccessTransactions () != null)
     {
+      int successTransactionsIndex = 0;
       for (int i = 0; i < getSuccessTransactions ().size (); i++)
       {
         try
         {
-          data.addChild ("SuccessTransactions." + i, TransferObjectUtil.returnAsData ((TransferObject) getSuccessTransactions ().get (i)));
+          data.addChild ("SuccessTransactions." + successTransactionsIndex, TransferObjectUtil.returnAsData ((TransferObject) getSuccessTransactions ().get (i)));
+          successTransactionsIndex++;
         }
         catch (NullValueException ex)
         {
