@@ -21,18 +21,20 @@ public class InstructionTemplateCRUDTOList extends AbstractCRUDTO {
    * @return Returns the Data object containing the data.
    */
     public Data returnAsData() {
-     // Each list element becomes a child keyed "RecurringInstructionListCRUDTO.<index>", so the
-     // third element is stored under "RecurringInstructionListCRUDTO.2". returnInstanceFromData
+     // Each stored list element becomes a child keyed "RecurringInstructionListCRUDTO.<index>", so
+     // the third stored element is under "RecurringInstructionListCRUDTO.2". returnInstanceFromData
      // relies on this name and index format.
      Data dataSet = new DataImpl();
      dataSet.setDTOClassName(getClass().getName());
      String currentKey = "";
      if(this.getRecurringInstructionListCRUDTO() != null ){
+             int index = 0;
              for ( int i = 0; i < this.getRecurringInstructionListCRUDTO().size(); i++ ) {
               try {
-              // An element that raises NullValueException is logged and left out, and the loop
-              // goes on with the next index.
-              dataSet.addChild("RecurringInstructionListCRUDTO."+ i, za.co.sb.core.to.TransferObjectUtil.returnAsData((za.co.sb.core.to.TransferObject)this.getRecurringInstructionListCRUDTO().get(i)));
+              // An element that raises NullValueException is logged and left out, and the
+              // following elements are numbered on without a gap.
+              dataSet.addChild("RecurringInstructionListCRUDTO."+ index, za.co.sb.core.to.TransferObjectUtil.returnAsData((za.co.sb.core.to.TransferObject)this.getRecurringInstructionListCRUDTO().get(i)));
+              index++;
               }
               catch( NullValueException ex ) {
               System.err.println(ex.getMessage());}
