@@ -26,16 +26,17 @@ public class ServiceLevelSetListTO implements TransferObject {
         String currentKey = "";
         //Data converter for listOfServiceLevelSets
         if (getListOfServiceLevelSets() != null) {
-            // Each element becomes a child keyed by its position, for example
-            // "ListOfServiceLevelSets.0", "ListOfServiceLevelSets.1". The reader parses that
+            // Each element becomes a child keyed by its position among the written children, for
+            // example "ListOfServiceLevelSets.0", "ListOfServiceLevelSets.1". The reader parses that
             // number back to restore the order.
+            int childIndex = 0;
             for (int i = 0; i < getListOfServiceLevelSets().size(); i++) {
                 try {
-                    data.addChild("ListOfServiceLevelSets" + "." + i, TransferObjectUtil.returnAsData((TransferObject)getListOfServiceLevelSets().get(i)));
+                    data.addChild("ListOfServiceLevelSets" + "." + childIndex, TransferObjectUtil.returnAsData((TransferObject)getListOfServiceLevelSets().get(i)));
+                    childIndex++;
                 } catch (NullValueException ex) {
                     // An element that raises NullValueException is only logged and gets no child.
-                    // Later indices keep their numbers, leaving a gap, for example 0 and 2 with no
-                    // 1.
+                    // Later elements take the next free number, so no gap is left.
                     System.err.println(ex.getMessage());
                 }
             }
@@ -78,8 +79,7 @@ public class ServiceLevelSetListTO implements TransferObject {
                             // ArrayList.add(index, ...) throws IndexOutOfBoundsException when
                             // index is greater than the current size. Keys must therefore reach
                             // here so that each index is at most the count already added, for
-                            // example 0, 1, 2 in that order. The index gap left by a skipped
-                            // element on writing also breaks this rule.
+                            // example 0, 1, 2 in that order.
                             ListOfServiceLevelSetsList.add(Integer.parseInt(((String) ListOfServiceLevelSetsKeys.get(i)).split("\\.")[1]), TransferObjectUtil.returnInstanceFromData(listOfServiceLevelSetsTO, data.getChild(((String) ListOfServiceLevelSetsKeys.get(i)))));
                         } catch (ClassNotFoundException ex) {
                             System.err.println(ex.getMessage());
