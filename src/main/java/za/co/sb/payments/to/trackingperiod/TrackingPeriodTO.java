@@ -41,14 +41,16 @@ public Data returnAsData() {
 		returnData.addValue("Description", null);
 	} 
 	if (getTracknPeriodTracknPeriodTypeTOList()!= null) {
+		int tracknPeriodTracknPeriodTypeTOListIndex = 0;
 		for (int i =0; i < getTracknPeriodTracknPeriodTypeTOList().size();i++) {
 			try {
 				// The child key carries the list position, which is later used to put each child
 				// back in the same order.
-				returnData.addChild("TracknPeriodTracknPeriodTypeTOList."+i,TransferObjectUtil.returnAsData((TransferObject)getTracknPeriodTracknPeriodTypeTOList().get(i)));
+				returnData.addChild("TracknPeriodTracknPeriodTypeTOList."+tracknPeriodTracknPeriodTypeTOListIndex,TransferObjectUtil.returnAsData((TransferObject)getTracknPeriodTracknPeriodTypeTOList().get(i)));
+				tracknPeriodTracknPeriodTypeTOListIndex++;
 			} catch (NullValueException ex) {
-				// A child that converts to a null response is skipped, leaving a gap in the index
-				// sequence.
+				// A child that converts to a null response is skipped; the next child takes its
+				// index, so the index sequence stays contiguous.
 				System.err.println(ex.getMessage());//this means that the child DTO's response value is null and should be ignored
 			}
 		}
