@@ -42,9 +42,11 @@ public Data returnAsData() {
 		returnData.addValue("Description", null);
 	} 
 	if (getTracknPeriodTracknPeriodTypeTOList()!= null) {
+		int tracknPeriodTracknPeriodTypeTOListIndex = 0;
 		for (int i =0; i < getTracknPeriodTracknPeriodTypeTOList().size();i++) {
 			try {
-				returnData.addChild("TracknPeriodTracknPeriodTypeTOList."+i,TransferObjectUtil.returnAsData((TransferObject)getTracknPeriodTracknPeriodTypeTOList().get(i)));
+				returnData.addChild("TracknPeriodTracknPeriodTypeTOList."+tracknPeriodTracknPeriodTypeTOListIndex,TransferObjectUtil.returnAsData((TransferObject)getTracknPeriodTracknPeriodTypeTOList().get(i)));
+				tracknPeriodTracknPeriodTypeTOListIndex++;
 			} catch (NullValueException ex) {
 				System.err.println(ex.getMessage());//this means that the child DTO's response value is null and should be ignored
 			}
