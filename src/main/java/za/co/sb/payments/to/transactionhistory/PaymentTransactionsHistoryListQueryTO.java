@@ -32,12 +32,14 @@ public class PaymentTransactionsHistoryListQueryTO extends ListQueryTransferObje
         String currentKey = "";
         //			            Handling Collection PaymentTransactionsHistoryListQueryTO
         if (getPaymentTransactionsHistoryListQueryTO() != null) {
+            int paymentTransactionsHistoryListQueryTOIndex = 0;
             for (int i = 0; i < getPaymentTransactionsHistoryListQueryTO().size(); i++) {
                 try {
                     // Each criterion becomes a child keyed
                     // "PaymentTransactionsHistoryListQueryTO." plus its index. A
-                    // NullValueException is printed and that index is skipped.
-                    data.addChild("PaymentTransactionsHistoryListQueryTO." + i, TransferObjectUtil.returnAsData((TransferObject)getPaymentTransactionsHistoryListQueryTO().get(i)));
+                    // NullValueException is printed and the next one takes that index.
+                    data.addChild("PaymentTransactionsHistoryListQueryTO." + paymentTransactionsHistoryListQueryTOIndex, TransferObjectUtil.returnAsData((TransferObject)getPaymentTransactionsHistoryListQueryTO().get(i)));
+                    paymentTransactionsHistoryListQueryTOIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
