@@ -42,12 +42,14 @@ public class CreditTransactionListTO extends ListTransferObject {
 		// A null list writes no children at all, and the reader then gets an empty list back
 		// rather than null.
 		if (getCreditTransactions() != null) {
+			int index = 0;
 			for (int i = 0; i < getCreditTransactions().size(); i++){
 				try{
 					// Children are keyed "CreditTransactions.<index>", for example
 					// "CreditTransactions.0" and "CreditTransactions.1". The reader parses the
 					// index back out of this key, so the format must stay in step with it.
-					data.addChild("CreditTransactions." + i, TransferObjectUtil.returnAsData(getCreditTransactions().get(i)));
+					data.addChild("CreditTransactions." + index, TransferObjectUtil.returnAsData(getCreditTransactions().get(i)));
+					index++;
 				} catch (NullValueException ex){
 					//Called if we are trying to add a null DTO to the TO.
 					System.err.println(ex.getMessage());
