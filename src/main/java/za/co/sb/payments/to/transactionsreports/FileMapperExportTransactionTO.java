@@ -57,9 +57,11 @@ public class FileMapperExportTransactionTO extends LegacyExportTransactionQueryT
 		// Transactions are written as children "Transactions.<index>". Each element must be a
 		// TransferObject or the cast fails.
 		if (getTransactions() != null) {
+			int transactionsIndex = 0;
 			for (int i = 0; i < getTransactions().size(); i++){
 				try{
-					data.addChild("Transactions." + i, TransferObjectUtil.returnAsData((TransferObject) getTransactions().get(i)));
+					data.addChild("Transactions." + transactionsIndex, TransferObjectUtil.returnAsData((TransferObject) getTransactions().get(i)));
+					transactionsIndex++;
 				} catch (NullValueException ex){
 					//Called if we are trying to add a null DTO to the TO.
 					System.err.println(ex.getMessage());
