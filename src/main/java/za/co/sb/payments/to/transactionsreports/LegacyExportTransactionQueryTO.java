@@ -63,11 +63,13 @@ public class LegacyExportTransactionQueryTO implements TransferObject {
         // "Transactions.0" and "Transactions.1". The reader relies on this suffix to rebuild list
         // order. A null list writes no children at all.
         if (this.getTransactions() != null) {
+            int transactionsIndex = 0;
             for (int i = 0; i < this.getTransactions().size(); i++) {
                 try {
                     // A NullValueException for one element is only logged. That element is
-                    // skipped, which leaves a gap in the written indices.
-                    retValue.addChild("Transactions." + i, TransferObjectUtil.returnAsData(this.getTransactions().get(i)));
+                    // skipped and the next one takes its index, so the indices stay contiguous.
+                    retValue.addChild("Transactions." + transactionsIndex, TransferObjectUtil.returnAsData(this.getTransactions().get(i)));
+                    transactionsIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
