@@ -93,12 +93,14 @@ public class TransactionsQueryTO implements  TransferObject {
 		// so null does not survive a round trip.
 		if (this.getCustomerKeys() != null) {
 			// each entry is stored as a child keyed "CustomerKeys.<index>"
+			int storedIndex = 0;
 			for (int i = 0; i < this.getCustomerKeys().size(); ++i) {
 				// Every element must be a TransferObject, because the cast throws
 				// ClassCastException otherwise. An element rejected with NullValueException is
-				// only logged, and its index is left out of the children.
+				// only logged and left out, and later elements take the next free index.
 				try {
-					data.addChild("CustomerKeys" + "." + i, TransferObjectUtil.returnAsData((TransferObject) this.getCustomerKeys().get(i)));
+					data.addChild("CustomerKeys" + "." + storedIndex, TransferObjectUtil.returnAsData((TransferObject) this.getCustomerKeys().get(i)));
+					++storedIndex;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
