@@ -30,12 +30,14 @@ public class VETTransactionsListTO extends ListTransferObject
     data.setDTOClassName(this.getClass().getName());
     String currentKey = "";
  	if (getVetTransactionTOList() != null) {
+	    int index = 0;
 	    for (int i = 0; i < getVetTransactionTOList().size(); i++) {
 	    	try{
 	    		// Rows are keyed by position, so a list of three gives children ".0", ".1" and
-	    		// ".2"; a row that raises NullValueException is printed and skipped, leaving a gap
-	    		// in the indexes.
-	    		data.addChild("VetTransactionTOList."+i, TransferObjectUtil.returnAsData((TransferObject)getVetTransactionTOList().get(i)));
+	    		// ".2"; a row that raises NullValueException is printed and skipped, and the
+	    		// following rows take the next free index so no gap is left.
+	    		data.addChild("VetTransactionTOList."+index, TransferObjectUtil.returnAsData((TransferObject)getVetTransactionTOList().get(i)));
+	    		index++;
 	    	}catch(NullValueException ex){
 		        System.err.println(ex.getMessage());
 	    	}
