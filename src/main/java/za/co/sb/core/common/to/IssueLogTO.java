@@ -26,9 +26,11 @@ public class IssueLogTO implements TransferObject
         Data data = new DataImpl();
         data.setDTOClassName(this.getClass().getName());
         if (getIssues() != null) {
+            int issuesIndex = 0;
             for (int i = 0; i < getIssues().size(); i++) {
                 try {
-                    data.addChild("Issues." + i, TransferObjectUtil.returnAsData(getIssues().get(i)));
+                    data.addChild("Issues." + issuesIndex, TransferObjectUtil.returnAsData(getIssues().get(i)));
+                    issuesIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

@@ -28,9 +28,11 @@ public class FileMapperTemplateRequestListTO extends ListTransferObject<Transfer
         data.setDTOClassName(this.getClass().getName());
 
         if (this.getList() != null) {
+            int listIndex = 0;
             for (int i = 0; i < this.getList().size(); i++) {
                 try {
-                    data.addChild("List." + i, TransferObjectUtil.returnAsData((TransferObject) this.getList().get(i)));
+                    data.addChild("List." + listIndex, TransferObjectUtil.returnAsData((TransferObject) this.getList().get(i)));
+                    listIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

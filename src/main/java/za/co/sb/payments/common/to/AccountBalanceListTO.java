@@ -20,12 +20,14 @@ public class AccountBalanceListTO extends ListTransferObject {
 		returnData.setDTOClassName(this.getClass().getName());
 		String currentKey = "";
 		if (this.getAccountBalances() != null) {
+			int accountBalancesIndex = 0;
 			for (int i=0;i<this.getAccountBalances().size();i++) {
 				try {
 					// Children are keyed "AccountBalances.0", "AccountBalances.1", and so on. An
-					// element that throws NullValueException is logged and skipped, so its index
-					// is absent from the data.
-					returnData.addChild("AccountBalances."+i, TransferObjectUtil.returnAsData((TransferObject)(this.getAccountBalances().get(i))));
+					// element that throws NullValueException is logged and skipped; the next one
+					// takes its index.
+					returnData.addChild("AccountBalances."+accountBalancesIndex, TransferObjectUtil.returnAsData((TransferObject)(this.getAccountBalances().get(i))));
+					accountBalancesIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

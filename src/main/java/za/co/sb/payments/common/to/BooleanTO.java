@@ -33,6 +33,7 @@ public class BooleanTO implements TransferObject
 		// A null list writes no children at all, so it reads back as an empty list, not as null.
 		if(getFailedbatchIDList() != null)
 		{
+			int failedbatchIDListIndex = 0;
 			for(int i=0; i < getFailedbatchIDList().size(); i++)
 			{
 				try
@@ -40,7 +41,8 @@ public class BooleanTO implements TransferObject
 					// Every element must be a TransferObject or the cast throws
 					// ClassCastException; a NullValueException skips only that element after
 					// printing it.
-					dto.addChild("FailedbatchIDList."+ i, TransferObjectUtil.returnAsData((TransferObject) getFailedbatchIDList().get(i)));
+					dto.addChild("FailedbatchIDList."+ failedbatchIDListIndex, TransferObjectUtil.returnAsData((TransferObject) getFailedbatchIDList().get(i)));
+					failedbatchIDListIndex++;
 				}
 				catch(NullValueException ex)
 				{
@@ -51,11 +53,13 @@ public class BooleanTO implements TransferObject
 	
 		if(getSuccessbatchIDList() != null)
 		{
+			int successbatchIDListIndex = 0;
 			for(int i=0; i < getSuccessbatchIDList().size(); i++)
 			{
 				try
 				{
-					dto.addChild("SuccessbatchIDList."+ i, TransferObjectUtil.returnAsData((TransferObject) getSuccessbatchIDList().get(i)));
+					dto.addChild("SuccessbatchIDList."+ successbatchIDListIndex, TransferObjectUtil.returnAsData((TransferObject) getSuccessbatchIDList().get(i)));
+					successbatchIDListIndex++;
 				}
 				catch(NullValueException ex)
 				{

@@ -61,12 +61,14 @@ public class DocSightingValidatorTO implements TransferObject {
 
         // DocEnablementListTo is java.util.List
         if (getDocEnablementListTo() != null) {
+            int docEnablementListToIndex = 0;
             for (int i = 0; i < getDocEnablementListTo().size(); i++) {
                 try {
                     // The child key carries the list position, for example
                     // "DocEnablementListTo.2". The reader uses that number as the insert index, so
-                    // every element has to be written for the positions to line up.
-                    data.addChild("DocEnablementListTo." + i, TransferObjectUtil.returnAsData((TransferObject) getDocEnablementListTo().get(i)));
+                    // the next element takes the number of a skipped one.
+                    data.addChild("DocEnablementListTo." + docEnablementListToIndex, TransferObjectUtil.returnAsData((TransferObject) getDocEnablementListTo().get(i)));
+                    docEnablementListToIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

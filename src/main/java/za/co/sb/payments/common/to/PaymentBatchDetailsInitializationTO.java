@@ -81,12 +81,14 @@ public class PaymentBatchDetailsInitializationTO implements TransferObject{
 			// Each element becomes its own child keyed "Instructions.<i>", which zero-based index
 			// the reader uses to restore the order. An empty list writes no keys and reads back as
 			// an empty list.
+			int instructionsIndex = 0;
 			for (int i = 0; i < getInstructions().size(); i++) 
 			{
 				try {
 					// Every element must be a TransferObject or the cast throws
 					// ClassCastException.
-					data.addChild("Instructions"+ "."+ i, TransferObjectUtil.returnAsData((TransferObject)getInstructions().get(i)));
+					data.addChild("Instructions"+ "."+ instructionsIndex, TransferObjectUtil.returnAsData((TransferObject)getInstructions().get(i)));
+					instructionsIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -119,12 +121,14 @@ public class PaymentBatchDetailsInitializationTO implements TransferObject{
 		}
 		if (getCreditTransactionsList()!=null)
 		{
+			int creditTransactionsListIndex = 0;
 			for (int i = 0; i < getCreditTransactionsList().size(); i++) 
 			{
 				try {
 					// Keys are "CreditTransactionsList.<i>", and the reader splits on the first
 					// dot to get i.
-					data.addChild("CreditTransactionsList"+ "."+ i, TransferObjectUtil.returnAsData((TransferObject)getCreditTransactionsList().get(i)));
+					data.addChild("CreditTransactionsList"+ "."+ creditTransactionsListIndex, TransferObjectUtil.returnAsData((TransferObject)getCreditTransactionsList().get(i)));
+					creditTransactionsListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -133,13 +137,15 @@ public class PaymentBatchDetailsInitializationTO implements TransferObject{
 		}
 		if (getInstructionsForRepair()!=null)
 		{
+			int instructionsForRepairIndex = 0;
 			for (int i = 0; i < getInstructionsForRepair().size(); i++) 
 			{
 				try {
 					// Keys are "InstructionsForRepair.<i>". The "Instructions." prefix check on
 					// read does not match them, because the character after "Instructions" here is
 					// 'F', not a dot.
-					data.addChild("InstructionsForRepair"+ "."+ i, TransferObjectUtil.returnAsData((TransferObject)getInstructionsForRepair().get(i)));
+					data.addChild("InstructionsForRepair"+ "."+ instructionsForRepairIndex, TransferObjectUtil.returnAsData((TransferObject)getInstructionsForRepair().get(i)));
+					instructionsForRepairIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

@@ -34,14 +34,16 @@ public class StringListQueryTO implements TransferObject{
 
 		//****Mapping property to data structure
 		if(getQueryList()!=null){
+			int queryListIndex = 0;
 			for(int i=0; i< getQueryList().size(); i++){
 				try {
 					// Keys are "QueryList.0", "QueryList.1" and so on; the number after the dot is
 					// the list position used on reading.
-					data.addChild("QueryList."+i, TransferObjectUtil.returnAsData((TransferObject)getQueryList().get(i)));
+					data.addChild("QueryList."+queryListIndex, TransferObjectUtil.returnAsData((TransferObject)getQueryList().get(i)));
+					queryListIndex++;
 				} catch (NullValueException ex) {
-					// A failed element is skipped, so later indices leave a gap that the reader's
-					// indexed add depends on.
+					// A failed element is skipped; the next element takes its index, so the keys
+					// stay contiguous.
 					System.err.println(ex.getMessage());
 				}
 			}

@@ -37,12 +37,14 @@ public class AccountValidationBatchTO implements TransferObject
       {
          // Child keys carry the list index, so the reader can put each response back at its
          // original position.
+         int responsesIndex = 0;
          for (int i = 0; i < this.getResponses().size(); i++)
          {
             try
             {
                TransferObject to = (TransferObject)this.getResponses().get(i);
-               data.addChild("Responses." + i, TransferObjectUtil.returnAsData(to));
+               data.addChild("Responses." + responsesIndex, TransferObjectUtil.returnAsData(to));
+               responsesIndex++;
             }
             catch (NullValueException ex)
             {

@@ -63,12 +63,14 @@ public class AccountValidationRequestBatchTO implements TransferObject
       {
          // Each child key is the request's position in the list, and the reader relies on it to
          // rebuild the same order.
+         int requestsIndex = 0;
          for (int i = 0; i < this.getRequests().size(); i++)
          {
             try
             {
                TransferObject to = (TransferObject)this.getRequests().get(i);
-               data.addChild("Requests." + i, TransferObjectUtil.returnAsData(to));
+               data.addChild("Requests." + requestsIndex, TransferObjectUtil.returnAsData(to));
+               requestsIndex++;
             }
             catch (NullValueException ex)
             {

@@ -36,10 +36,12 @@ import za.co.sb.core.to.TransferObjectUtil;
 	   if (this.getLookUp() != null) {
 		   // The index in the child key lets the reader restore each lookup to its original
 		   // position.
+		   int lookUpIndex = 0;
 		   for (int i = 0; i < this.getLookUp().size(); i++) {
 			   try {
 				   TransferObject to = (TransferObject)this.getLookUp().get(i);
-				   data.addChild("LookUp." + i, TransferObjectUtil.returnAsData(to));
+				   data.addChild("LookUp." + lookUpIndex, TransferObjectUtil.returnAsData(to));
+				   lookUpIndex++;
 			   }
 			   catch(NullValueException ex) { System.err.println(ex.getMessage()); }
 		   }

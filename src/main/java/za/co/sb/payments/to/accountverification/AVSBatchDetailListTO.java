@@ -32,15 +32,17 @@ public class AVSBatchDetailListTO extends ListTransferObject
         Data data = new DataImpl();
         data.setDTOClassName(this.getClass().getName());
         String currentKey="";
-        // An element that raises NullValueException is only logged. Its index is then absent from
-        // the children, and rebuilding the list from this Data depends on indexes being
+        // An element that raises NullValueException is only logged and left out; the following
+        // elements take the next index, so the indexes stay
         // contiguous.
         if(getAvsBatchDetail()!=null){
+            int avsBatchDetailIndex = 0;
             for (int i = 0; i < getAvsBatchDetail().size(); i++)
             {
                 try
                 {
-                    data.addChild("AvsBatchDetail" + "." + i, TransferObjectUtil.returnAsData((TransferObject) getAvsBatchDetail().get(i)));
+                    data.addChild("AvsBatchDetail" + "." + avsBatchDetailIndex, TransferObjectUtil.returnAsData((TransferObject) getAvsBatchDetail().get(i)));
+                    avsBatchDetailIndex++;
                 }
                 catch (NullValueException ex)
                 {
@@ -49,11 +51,13 @@ public class AVSBatchDetailListTO extends ListTransferObject
             }
         }
         if(getAvsRequestDetail()!=null){
+            int avsRequestDetailIndex = 0;
             for (int i = 0; i < getAvsRequestDetail().size(); i++)
             {
                 try
                 {
-                    data.addChild("AvsRequestDetail" + "." + i, TransferObjectUtil.returnAsData((TransferObject) getAvsRequestDetail().get(i)));
+                    data.addChild("AvsRequestDetail" + "." + avsRequestDetailIndex, TransferObjectUtil.returnAsData((TransferObject) getAvsRequestDetail().get(i)));
+                    avsRequestDetailIndex++;
                 }
                 catch (NullValueException ex)
                 {
@@ -62,11 +66,13 @@ public class AVSBatchDetailListTO extends ListTransferObject
             }
         }
         if(getAvsCountryCodes()!=null){
+            int avsCountryCodesIndex = 0;
             for (int i = 0; i < getAvsCountryCodes().size(); i++)
             {
                 try
                 {
-                    data.addChild("AvsCountryCodes" + "." + i, TransferObjectUtil.returnAsData((TransferObject) getAvsCountryCodes().get(i)));
+                    data.addChild("AvsCountryCodes" + "." + avsCountryCodesIndex, TransferObjectUtil.returnAsData((TransferObject) getAvsCountryCodes().get(i)));
+                    avsCountryCodesIndex++;
                 }
                 catch (NullValueException ex)
                 {

@@ -25,14 +25,16 @@ public class AVSExportListTO extends ListTransferObject {
 		
 		//avsExportList;
 		if(getAvsExportList() != null){
+			int avsExportListIndex = 0;
 			for(int i = 0; i < getAvsExportList().size(); i++){
 				try {
 					// Children are keyed "AvsExportList.<index>" so the reader can put each entry
 					// back at its original position.
-					tmpData.addChild("AvsExportList." + i ,TransferObjectUtil.returnAsData((TransferObject)getAvsExportList().get(i)));
+					tmpData.addChild("AvsExportList." + avsExportListIndex ,TransferObjectUtil.returnAsData((TransferObject)getAvsExportList().get(i)));
+					avsExportListIndex++;
 				} catch (NullValueException ex) {
-					// An entry that fails to convert is only logged and skipped, so the written
-					// indices can have gaps.
+					// An entry that fails to convert is only logged and skipped; the next entry
+					// takes its index.
 					System.err.println(ex.getMessage());
 				}
 			}

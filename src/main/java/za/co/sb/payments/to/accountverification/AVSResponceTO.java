@@ -142,17 +142,19 @@ public class AVSResponceTO implements TransferObject {
         // look the same in the Data.
         if(getSuccessfulRecordDetails() != null)
         {
+            int successfulRecordDetailsIndex = 0;
             for(int i=0;i<getSuccessfulRecordDetails().size();i++)
             {
                 try
                 {
                     data.addChild(
-                            "SuccessfulRecordDetails."+i
+                            "SuccessfulRecordDetails."+successfulRecordDetailsIndex
                             ,
                             TransferObjectUtil.returnAsData(
                                     (TransferObject)getSuccessfulRecordDetails().get(i)
                             )
                     );
+                    successfulRecordDetailsIndex++;
                 }
                 catch(NullValueException ex)
                 {
@@ -165,17 +167,19 @@ public class AVSResponceTO implements TransferObject {
 
         if(getRejectedRecordDetails() != null)
         {
+            int rejectedRecordDetailsIndex = 0;
             for(int i=0;i<getRejectedRecordDetails().size();i++)
             {
                 try
                 {
                     data.addChild(
-                            "RejectedRecordDetails."+i
+                            "RejectedRecordDetails."+rejectedRecordDetailsIndex
                             ,
                             TransferObjectUtil.returnAsData(
                                     (TransferObject)getRejectedRecordDetails().get(i)
                             )
                     );
+                    rejectedRecordDetailsIndex++;
                 }
                 catch(NullValueException ex)
                 {

@@ -29,17 +29,19 @@ public class AccountInfoListTO extends ListTransferObject
     // Passes when the field is null, so with no accounts no children are written.
     if (this.getAccounts() != null)
     {
+      int accountsIndex = 0;
       for (int i = 0; i < this.getAccounts().size(); i++)
       {
         try
         {
           // Children are keyed "Accounts.<index>", e.g. "Accounts.0", and the index sets each
           // entry's position on read.
-          data.addChild("Accounts" + "." + i, TransferObjectUtil.returnAsData((TransferObject) this.getAccounts().get(i)));
+          data.addChild("Accounts" + "." + accountsIndex, TransferObjectUtil.returnAsData((TransferObject) this.getAccounts().get(i)));
+          accountsIndex++;
         }
         catch (NullValueException ex)
         {
-          // A skipped entry leaves its index out, so later children keep their original numbers.
+          // A skipped entry's index goes to the next entry, so the numbers stay contiguous.
           System.err.println(ex.getMessage());
         }
       }

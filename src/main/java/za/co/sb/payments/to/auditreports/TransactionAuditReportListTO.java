@@ -30,12 +30,14 @@ public class TransactionAuditReportListTO extends ListTransferObject {
         String currentKey = "";
         
         if(getTransactionAuditReportTOList() != null) {
+            int transactionAuditReportTOListIndex = 0;
             for(int i = 0; i < getTransactionAuditReportTOList().size(); i++) {
                 try{
-                    // If one entry fails to convert, it is skipped with a message on stderr, which
-                    // leaves a gap in the indexes. On reading, a later index can then exceed the
-                    // list size.
-                    data.addChild("TransactionAuditReportTOList" + "." + i, TransferObjectUtil.returnAsData(( TransactionAuditReportTO) getTransactionAuditReportTOList().get(i)));
+                    // If one entry fails to convert, it is skipped with a message on stderr, and
+                    // the next entry takes its index, so the indexes stay contiguous for the
+                    // reader.
+                    data.addChild("TransactionAuditReportTOList" + "." + transactionAuditReportTOListIndex, TransferObjectUtil.returnAsData(( TransactionAuditReportTO) getTransactionAuditReportTOList().get(i)));
+                    transactionAuditReportTOListIndex++;
                 } catch(NullValueException ex){
                    System.err.println(ex.getMessage());
                      

@@ -26,11 +26,13 @@ public class CreditorAccountDetailTOList extends ListTransferObject {
         data.setDTOClassName(this.getClass().getName());
         String currentKey ="";
         if (this.getCreditorAccountDetailTOList() != null){
+            int creditorAccountDetailTOListIndex = 0;
             for(int i=0; i< this.getCreditorAccountDetailTOList().size();i++){
                 try{
                     // The loop index becomes the child key suffix; the reader relies on it to put
                     // each element back in the same position.
-                    data.addChild("CreditorAccountDetailTOList."+i,TransferObjectUtil.returnAsData((TransferObject) this.getCreditorAccountDetailTOList().get(i)));
+                    data.addChild("CreditorAccountDetailTOList."+creditorAccountDetailTOListIndex,TransferObjectUtil.returnAsData((TransferObject) this.getCreditorAccountDetailTOList().get(i)));
+                    creditorAccountDetailTOListIndex++;
                                     }
                 catch(NullValueException ex){
                     System.err.println(ex.getMessage());

@@ -34,15 +34,17 @@ public Data returnAsData(){
                                 // Each mandate becomes a child keyed by its list position, e.g.
                                 // the third entry is written as "MandateList.2". Reading the
                                 // entries back depends on these indexes being contiguous from 0.
+                                int mandateListIndex = 0;
                                 for(int i = 0; i < this.getMandateList().size(); i++){
 
                                         try{
-                                                                data.addChild("MandateList." + i, TransferObjectUtil.returnAsData(this.getMandateList().get(i)));                                                                                        
+                                                                data.addChild("MandateList." + mandateListIndex, TransferObjectUtil.returnAsData(this.getMandateList().get(i)));                                                                                        
+                                                                mandateListIndex++;
                                          }catch (NullValueException ex) {
 
                                                         // An entry that raises NullValueException is only
-                                                        // logged and skipped, which leaves a gap in the
-                                                        // child indexes.
+                                                        // logged and skipped; the next entry takes its
+                                                        // child index.
                                                         System.err.println(ex.getMessage());
                                                 }
                                  }

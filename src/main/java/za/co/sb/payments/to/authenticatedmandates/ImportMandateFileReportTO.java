@@ -35,16 +35,18 @@ public Data returnAsData(){
                                 // Each batch is written as a child at its list position, e.g.
                                 // "BatchList.0", "BatchList.1". The reader inserts by that index,
                                 // so the order of the list is kept.
+                                int batchListIndex = 0;
                                 for(int i = 0; i < this.getBatchList().size(); i++){
 
                                         try{
-                                                                data.addChild("BatchList." + i, TransferObjectUtil.returnAsData(this.getBatchList().get(i)));                                                                                        
+                                                                data.addChild("BatchList." + batchListIndex, TransferObjectUtil.returnAsData(this.getBatchList().get(i)));                                                                                        
+                                                                batchListIndex++;
                                          }catch (NullValueException ex) {
 
                                                         // A batch that raises NullValueException is only
-                                                        // logged and skipped. This leaves a gap in the
-                                                        // indexes, and the reader cannot insert past that
-                                                        // gap.
+                                                        // logged and skipped; the next batch takes its
+                                                        // index, so the reader finds the indexes
+                                                        // contiguous.
                                                         System.err.println(ex.getMessage());
                                                 }
                                  }

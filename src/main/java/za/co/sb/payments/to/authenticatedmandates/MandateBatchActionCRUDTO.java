@@ -31,10 +31,12 @@ public Data returnAsData(){
                                 // Each batch becomes a child keyed "MandateBatchTOs.<index>".
                                 // Reading back relies on those indexes running from 0 with no
                                 // gaps.
+                                int mandateBatchTOsIndex = 0;
                                 for(int i = 0; i < this.getMandateBatchTOs().size(); i++){
 
                                         try{
-                                                                data.addChild("MandateBatchTOs." + i, TransferObjectUtil.returnAsData(this.getMandateBatchTOs().get(i)));                                                                                        
+                                                                data.addChild("MandateBatchTOs." + mandateBatchTOsIndex, TransferObjectUtil.returnAsData(this.getMandateBatchTOs().get(i)));                                                                                        
+                                                                mandateBatchTOsIndex++;
                                          }catch (NullValueException ex) {
 
                                                         System.err.println(ex.getMessage());

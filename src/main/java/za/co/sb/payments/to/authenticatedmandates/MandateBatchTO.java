@@ -76,10 +76,12 @@ public class MandateBatchTO extends AbstractCRUDTO implements TransferObject {
                 else
                 data.addValue("CreationDateAndTime", null);
                 if (getMandateInstructionTOList() != null) {
+			int mandateInstructionTOListIndex = 0;
 			for(int i=0;i< getMandateInstructionTOList().size();i++)
 			{
 				try {
-					data.addChild("MandateInstructionTOList." + i,TransferObjectUtil.returnAsData((TransferObject)getMandateInstructionTOList().get(i)));
+					data.addChild("MandateInstructionTOList." + mandateInstructionTOListIndex,TransferObjectUtil.returnAsData((TransferObject)getMandateInstructionTOList().get(i)));
+					mandateInstructionTOListIndex++;
 				}
 				catch(NullValueException ex)
 				{
@@ -138,10 +140,12 @@ public class MandateBatchTO extends AbstractCRUDTO implements TransferObject {
                 else
 		data.addValue("InitiatingPartyName",null);
                 if (getErrorList() != null) {
+			int errorListIndex = 0;
 			for(int i=0;i< getErrorList().size();i++)
 			{
 				try {
-					data.addChild("ErrorList." + i,TransferObjectUtil.returnAsData((TransferObject)getErrorList().get(i)));
+					data.addChild("ErrorList." + errorListIndex,TransferObjectUtil.returnAsData((TransferObject)getErrorList().get(i)));
+					errorListIndex++;
 				}
 				catch(NullValueException ex)
 				{

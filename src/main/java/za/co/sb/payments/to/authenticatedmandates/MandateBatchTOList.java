@@ -40,12 +40,14 @@ public class MandateBatchTOList extends ListTransferObject {
             // The index in each child key is the element's list position. returnInstanceFromData
             // later parses it back to put each element in the same slot, so the key format must
             // stay "<name>.<int>".
+            int mandateBatchTOListIndex = 0;
             for ( int i = 0; i < getMandateBatchTOList().size(); i++ ) {
                 try {
                     // Each element is cast to TransferObject, so every element must implement it
                     // or a ClassCastException stops the whole conversion.
-                    data.addChild( "MandateBatchTOList." + i, 
+                    data.addChild( "MandateBatchTOList." + mandateBatchTOListIndex, 
                     		TransferObjectUtil.returnAsData( (TransferObject) getMandateBatchTOList().get(i) ) );
+                    mandateBatchTOListIndex++;
                 } catch ( NullValueException ex ) {
                     // A NullValueException for one element is only printed. That element gets no
                     // child key and the loop moves on to the next index.

@@ -68,15 +68,17 @@ public class MandateCollectionHistoryListTO extends ListTransferObject<MandateCo
         }
 
         if ( getMandateCollectionHistory() != null ) {
+            int mandateCollectionHistoryIndex = 0;
             for ( int i = 0; i < getMandateCollectionHistory().size(); i++ ) {
                 try {
                     // The child index is the list position. returnInstanceFromData uses it as the
                     // insert position, so keys must keep the "<name>.<int>" form.
-                    data.addChild( "MandateCollectionHistory." + i,
+                    data.addChild( "MandateCollectionHistory." + mandateCollectionHistoryIndex,
                     		TransferObjectUtil.returnAsData( (TransferObject) getMandateCollectionHistory()
                                     .get( i ) ) );
+                    mandateCollectionHistoryIndex++;
                 } catch ( NullValueException ex ) {
-                    // A failing entry is only printed, leaving no child for that index.
+                    // A failing entry is only printed; the next entry takes its index.
                     System.err.println( ex.getMessage() );
                 }
             }

@@ -31,11 +31,13 @@ public class MandateHistoryTOList extends ListTransferObject {
 
 		// Each entry becomes a child named by its list position, for example
 		// "MandateHistoryTOList.0" and "MandateHistoryTOList.1". An entry that raises
-		// NullValueException is logged and skipped, which leaves a gap in the indexes.
+		// NullValueException is logged and skipped; later entries take the next index.
 		if (getMandateHistoryTOList() != null) {
+			int mandateHistoryTOListIndex = 0;
 			for (int i = 0; i < getMandateHistoryTOList().size(); i++) {
 				try {
-					data.addChild("MandateHistoryTOList." + i, TransferObjectUtil.returnAsData(getMandateHistoryTOList().get(i)));
+					data.addChild("MandateHistoryTOList." + mandateHistoryTOListIndex, TransferObjectUtil.returnAsData(getMandateHistoryTOList().get(i)));
+					mandateHistoryTOListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

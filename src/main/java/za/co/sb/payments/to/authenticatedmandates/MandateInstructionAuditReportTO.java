@@ -167,14 +167,16 @@ public class MandateInstructionAuditReportTO implements TransferObject {
         // A null list writes no children at all. Reading back then yields an empty list, not null.
         if(getMandateInstructionDetails() != null)
         {
+            int mandateInstructionDetailsIndex = 0;
             for(int i = 0; i < getMandateInstructionDetails().size(); i++)
             {
                 try
                 {
                     // Elements are written as children keyed "MandateInstructionDetails.<index>",
                     // and returnInstanceFromData relies on that prefix and the numeric suffix. The
-                    // loop index is used as the suffix, so the keys run 0, 1, 2 in list order.
-                    data.addChild("MandateInstructionDetails." + i, TransferObjectUtil.returnAsData((TransferObject) getMandateInstructionDetails().get(i)));
+                    // count of written elements is the suffix, so keys run 0, 1, 2 in order.
+                    data.addChild("MandateInstructionDetails." + mandateInstructionDetailsIndex, TransferObjectUtil.returnAsData((TransferObject) getMandateInstructionDetails().get(i)));
+                    mandateInstructionDetailsIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

@@ -24,16 +24,18 @@ public class MandateInstructionListTO extends AbstractCRUDTO
     String key = "";
   // A null list writes no children, so reading it back gives an empty list rather than null.
   if(getMandateRejectedReasonCodeList() != null){
+  int mandateRejectedReasonCodeListIndex = 0;
   for(int i = 0; i < getMandateRejectedReasonCodeList().size(); i++){
   try{
 
 // Each element becomes a child keyed by its position, e.g. the third element is stored under
 // "MandateRejectedReasonCodeList.2".
-value.addChild("MandateRejectedReasonCodeList." + i,TransferObjectUtil.returnAsData(((TransferObject)getMandateRejectedReasonCodeList().get(i))));
+value.addChild("MandateRejectedReasonCodeList." + mandateRejectedReasonCodeListIndex,TransferObjectUtil.returnAsData(((TransferObject)getMandateRejectedReasonCodeList().get(i))));
+mandateRejectedReasonCodeListIndex++;
 
   }catch(NullValueException ex){
-     // An element that cannot be converted is logged and skipped. Its index is then missing from
-     // the keys.
+     // An element that cannot be converted is logged and skipped. The next element takes its
+     // index.
      System.err.println(ex.getMessage());
   }
   }

@@ -40,13 +40,15 @@ if(getReasonCode() != null){
 // Nested reasons are stored as children "MandateInstructionStatusReasonList.<index>". Each one
 // carries its own class name and recurses through the same method.
 if(getMandateInstructionStatusReasonList() != null){
+  int mandateInstructionStatusReasonListIndex = 0;
   for(int i = 0; i < getMandateInstructionStatusReasonList().size(); i++){
   try{
 
-value.addChild("MandateInstructionStatusReasonList." + i,TransferObjectUtil.returnAsData(((TransferObject)getMandateInstructionStatusReasonList().get(i))));
+value.addChild("MandateInstructionStatusReasonList." + mandateInstructionStatusReasonListIndex,TransferObjectUtil.returnAsData(((TransferObject)getMandateInstructionStatusReasonList().get(i))));
+mandateInstructionStatusReasonListIndex++;
 
   }catch(NullValueException ex){
-     // A failed element is logged and left out. Reading back then hits a gap at that index.
+     // A failed element is logged and left out; the next element takes its index.
      System.err.println(ex.getMessage());
   }
   }

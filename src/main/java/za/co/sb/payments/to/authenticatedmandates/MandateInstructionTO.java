@@ -438,6 +438,7 @@ public class MandateInstructionTO extends AbstractCRUDTO implements TransferObje
 			data.addValue("UltimateCreditorId", null);
 		// Each element becomes child "ErrorList.i", keeping list order in the index so the reader
 		// can put it back in the same slot.
+		int errorListIndex = 0;
 		if(getErrorList() != null)
 			for(int i = 0; i < getErrorList().size(); i++)
 			{
@@ -445,7 +446,8 @@ public class MandateInstructionTO extends AbstractCRUDTO implements TransferObje
 				{
 					// The element is cast to TransferObject. A list element of another type throws
 					// ClassCastException here.
-					data.addChild("ErrorList."+ i, TransferObjectUtil.returnAsData((TransferObject)getErrorList().get(i)));
+					data.addChild("ErrorList."+ errorListIndex, TransferObjectUtil.returnAsData((TransferObject)getErrorList().get(i)));
+					errorListIndex++;
 				}
 				catch (NullValueException ex)
 				{
@@ -475,6 +477,7 @@ public class MandateInstructionTO extends AbstractCRUDTO implements TransferObje
 		else
 			data.addValue("Duration", null);
 		// The setter allows null, hence the guard. An empty list writes no children at all.
+		int mandateInstructionTOListIndex = 0;
 		if(getMandateInstructionTOList() != null)
 			for(int i = 0; i < getMandateInstructionTOList().size(); i++)
 			{
@@ -482,7 +485,8 @@ public class MandateInstructionTO extends AbstractCRUDTO implements TransferObje
 				{
 					// Nested instructions are encoded recursively, each with its own lists and
 					// batch, under "MandateInstructionTOList.i".
-					data.addChild("MandateInstructionTOList."+ i, TransferObjectUtil.returnAsData(getMandateInstructionTOList().get(i)));
+					data.addChild("MandateInstructionTOList."+ mandateInstructionTOListIndex, TransferObjectUtil.returnAsData(getMandateInstructionTOList().get(i)));
+					mandateInstructionTOListIndex++;
 				}
 				catch (NullValueException ex)
 				{
@@ -493,6 +497,7 @@ public class MandateInstructionTO extends AbstractCRUDTO implements TransferObje
 			data.addValue("OriginalClientReference", getOriginalClientReference().toString());
 		else
 			data.addValue("OriginalClientReference", null);
+		int mandateInstructionStatusReasonTOsIndex = 0;
 		if(getMandateInstructionStatusReasonTOs() != null)
 			for(int i = 0; i < getMandateInstructionStatusReasonTOs().size(); i++)
 			{
@@ -500,7 +505,8 @@ public class MandateInstructionTO extends AbstractCRUDTO implements TransferObje
 				{
 					// Written as "MandateInstructionStatusReasonTOs.i". The reader relies on the
 					// name starting at position 0 of the key.
-					data.addChild("MandateInstructionStatusReasonTOs."+ i, TransferObjectUtil.returnAsData((TransferObject)getMandateInstructionStatusReasonTOs().get(i)));
+					data.addChild("MandateInstructionStatusReasonTOs."+ mandateInstructionStatusReasonTOsIndex, TransferObjectUtil.returnAsData((TransferObject)getMandateInstructionStatusReasonTOs().get(i)));
+					mandateInstructionStatusReasonTOsIndex++;
 				}
 				catch (NullValueException ex)
 				{

@@ -25,10 +25,12 @@ public class MandateInstrumentTOList extends ListTransferObject {
         String currentKey = "";
 
         if (getMandateInstrumentTOList() != null) {
+            int mandateInstrumentTOListIndex = 0;
             for (int i = 0; i < getMandateInstrumentTOList().size(); i++) {
                 try {
-                    data.addChild("MandateInstrumentTOList." + i, TransferObjectUtil.returnAsData(
+                    data.addChild("MandateInstrumentTOList." + mandateInstrumentTOListIndex, TransferObjectUtil.returnAsData(
                             (TransferObject) getMandateInstrumentTOList().get(i)));
+                    mandateInstrumentTOListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

@@ -27,10 +27,12 @@ public class MandateInterchangeListTO
         String currentKey = "";
 
         if (getMandateInterchangeTOList() != null) {
+            int mandateInterchangeTOListIndex = 0;
             for (int i = 0; i < getMandateInterchangeTOList().size(); i++) {
                 try {
-                    data.addChild("MandateInterchangeTOList." + i, TransferObjectUtil.returnAsData(
+                    data.addChild("MandateInterchangeTOList." + mandateInterchangeTOListIndex, TransferObjectUtil.returnAsData(
                             (TransferObject) getMandateInterchangeTOList().get(i)));
+                    mandateInterchangeTOListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

@@ -32,17 +32,19 @@ public class MandateTOList
 
         if (getMandateTOList() != null) {
 
+            int mandateTOListIndex = 0;
             for (int i = 0; i < getMandateTOList().size(); i++) {
 
                 try {
                     // The index in the key lets the reader put each element back at its original
                     // position.
                     data.addChild(
-                            "MandateTOList." + i,
+                            "MandateTOList." + mandateTOListIndex,
                             TransferObjectUtil.returnAsData((TransferObject) getMandateTOList().get(i)));
+                    mandateTOListIndex++;
                 } catch (NullValueException ex) {
-                    // An element that fails to convert is only logged and then left out, so the
-                    // list read back is shorter and later indexes no longer line up.
+                    // An element that fails to convert is only logged and then left out; the
+                    // next element takes its index, so the keys stay contiguous.
                     System.err.println(ex.getMessage());
                 }
             }

@@ -38,18 +38,20 @@ public class AuthorisationResponseTO extends AbstractCRUDTO {
 		// Recursive parts of the structure.
 		if(this.getAfcInstructionStateList() != null)
 		{
+			int afcInstructionStateListIndex = 0;
 			for(int i = 0; i < this.getAfcInstructionStateList().size(); i++)
 			{
 				try
 				{
 					// Each element is stored under "AfcInstructionStateList.<index>", which the
 					// reading side splits on the dot to recover the position.
-					data.addChild("AfcInstructionStateList." + i, TransferObjectUtil.returnAsData(this.getAfcInstructionStateList().get(i)));
+					data.addChild("AfcInstructionStateList." + afcInstructionStateListIndex, TransferObjectUtil.returnAsData(this.getAfcInstructionStateList().get(i)));
+					afcInstructionStateListIndex++;
 				}
 				catch(NullValueException ex)
 				{
-					// An element that cannot be converted is logged and skipped, leaving a gap in
-					// the stored indexes.
+					// An element that cannot be converted is logged and skipped; the next one
+					// takes its index.
 					System.err.println(ex.getMessage());
 				}
 			}

@@ -38,18 +38,20 @@ public class BanktoBankInformationListTO extends ListTransferObject {
 		// Recursive parts of the structure.
 		if(this.getBankInformationListTO() != null)
 		{
+			int bankInformationListTOIndex = 0;
 			for(int i = 0; i < this.getBankInformationListTO().size(); i++)
 			{
 				try
 				{
 					// Elements are stored under "BankInformationListTO.<index>", the dot-separated
 					// index used on reading to restore order.
-					data.addChild("BankInformationListTO." + i, TransferObjectUtil.returnAsData(this.getBankInformationListTO().get(i)));
+					data.addChild("BankInformationListTO." + bankInformationListTOIndex, TransferObjectUtil.returnAsData(this.getBankInformationListTO().get(i)));
+					bankInformationListTOIndex++;
 				}
 				catch(NullValueException ex)
 				{
-					// An element that cannot be converted is logged and skipped, leaving a gap in
-					// the stored indexes.
+					// An element that cannot be converted is logged and skipped; the next one
+					// takes its index.
 					System.err.println(ex.getMessage());
 				}
 			}

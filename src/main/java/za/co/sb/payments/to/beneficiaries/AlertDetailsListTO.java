@@ -30,17 +30,19 @@ public class AlertDetailsListTO extends ListTransferObject {
 		String currentKey = "";
 		if (this.getAlertDetailsList() != null) {
 			// The getter never returns null, so an empty list simply writes no children.
+			int alertDetailsListIndex = 0;
 			for (int i = 0; i < this.getAlertDetailsList().size(); i++) {
 				try {
 					// Each element keeps its list position in the key, for example
 					// "AlertDetailsList.2", which lets the reader put it back in order.
-					data.addChild("AlertDetailsList." + i,
+					data.addChild("AlertDetailsList." + alertDetailsListIndex,
 							TransferObjectUtil.returnAsData(
 									(TransferObject) this.getAlertDetailsList()
 											.get(i)));
+					alertDetailsListIndex++;
 				} catch (NullValueException ex) {
-					// An element that cannot be written is skipped, so the child indices then have
-					// a gap.
+					// An element that cannot be written is skipped; the next element takes its
+					// index.
 					System.err.println(ex.getMessage());
 				}
 			}

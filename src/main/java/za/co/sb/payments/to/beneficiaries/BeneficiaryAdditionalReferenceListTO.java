@@ -32,12 +32,14 @@ public class BeneficiaryAdditionalReferenceListTO extends ListTransferObject {
 		String currentKey = "";
 		// The getter here can return null, and this check skips the list in that case.
 		if (this.getAdditionalRefList() != null) {
+			int additionalRefListIndex = 0;
 			for (int i = 0; i < this.getAdditionalRefList().size(); i++) {
 				try {
-					data.addChild("AdditionalRefList." + i,
+					data.addChild("AdditionalRefList." + additionalRefListIndex,
 							TransferObjectUtil.returnAsData(
 									(TransferObject) this.getAdditionalRefList()
 											.get(i)));
+					additionalRefListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

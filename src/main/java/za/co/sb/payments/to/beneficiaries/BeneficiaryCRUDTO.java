@@ -42,9 +42,11 @@ public class BeneficiaryCRUDTO extends CounterPartyCRUDTO {
         // for example "LinkedPaymentProfiles.0" and "LinkedPaymentProfiles.1". The reader splits
         // on the dot to recover the position.
         if (getLinkedPaymentProfiles() != null) {
+            int linkedPaymentProfilesIndex = 0;
             for (int i = 0; i < getLinkedPaymentProfiles().size(); i++) {
                 try {
-                    data.addChild("LinkedPaymentProfiles." + i, TransferObjectUtil.returnAsData((TransferObject) getLinkedPaymentProfiles().get(i)));
+                    data.addChild("LinkedPaymentProfiles." + linkedPaymentProfilesIndex, TransferObjectUtil.returnAsData((TransferObject) getLinkedPaymentProfiles().get(i)));
+                    linkedPaymentProfilesIndex++;
                 } catch(NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -234,9 +236,11 @@ public class BeneficiaryCRUDTO extends CounterPartyCRUDTO {
         } else { data.addValue("CreditDebitIndicator", null);  } 
         // Uses the same "<name>.<index>" child-key layout as LinkedPaymentProfiles.
         if (getCounterPartyTransactionHistoryList() != null) {
+        	int counterPartyTransactionHistoryListIndex = 0;
         	for (int i = 0; i < getCounterPartyTransactionHistoryList().size(); i++) {
         		try {
-        			data.addChild("CounterPartyTransactionHistoryList." + i, TransferObjectUtil.returnAsData((TransferObject) getCounterPartyTransactionHistoryList().get(i)));
+        			data.addChild("CounterPartyTransactionHistoryList." + counterPartyTransactionHistoryListIndex, TransferObjectUtil.returnAsData((TransferObject) getCounterPartyTransactionHistoryList().get(i)));
+        			counterPartyTransactionHistoryListIndex++;
         		} catch(NullValueException ex) {
                  System.err.println(ex.getMessage());
         		}
@@ -322,9 +326,11 @@ public class BeneficiaryCRUDTO extends CounterPartyCRUDTO {
         } else { data.addValue("FileType", null);  } 
         // Uses the same "<name>.<index>" child-key layout as LinkedPaymentProfiles.
         if (getAuditTrails() != null) {
+            int auditTrailsIndex = 0;
             for (int i = 0; i < getAuditTrails().size(); i++) {
                 try {
-                    data.addChild("AuditTrails." + i, TransferObjectUtil.returnAsData((TransferObject) getAuditTrails().get(i)));
+                    data.addChild("AuditTrails." + auditTrailsIndex, TransferObjectUtil.returnAsData((TransferObject) getAuditTrails().get(i)));
+                    auditTrailsIndex++;
                 } catch(NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -356,9 +362,11 @@ public class BeneficiaryCRUDTO extends CounterPartyCRUDTO {
         } else { data.addValue("Customerid", null);  } 
         // Uses the same "<name>.<index>" child-key layout as LinkedPaymentProfiles.
         if (getAuditSummaryChangeTOs() != null) {
+            int auditSummaryChangeTOsIndex = 0;
             for (int i = 0; i < getAuditSummaryChangeTOs().size(); i++) {
                 try {
-                    data.addChild("AuditSummaryChangeTOs." + i, TransferObjectUtil.returnAsData((TransferObject) getAuditSummaryChangeTOs().get(i)));
+                    data.addChild("AuditSummaryChangeTOs." + auditSummaryChangeTOsIndex, TransferObjectUtil.returnAsData((TransferObject) getAuditSummaryChangeTOs().get(i)));
+                    auditSummaryChangeTOsIndex++;
                 } catch(NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

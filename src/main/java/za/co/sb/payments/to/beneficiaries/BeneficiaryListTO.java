@@ -33,11 +33,13 @@ public class BeneficiaryListTO extends ListTransferObject {
 		String currentKey = "";
 		
 		if (this.getBeneficiaryDetails() != null) {
+			int beneficiaryDetailsIndex = 0;
 			for (int i = 0;i < this.getBeneficiaryDetails().size();i ++) {
 				try {
 					// Every element must be a TransferObject, or this cast throws
 					// ClassCastException and ends the whole conversion.
-					data.addChild("BeneficiaryDetails." + i, TransferObjectUtil.returnAsData((za.co.sb.core.to.TransferObject) this.getBeneficiaryDetails().get(i)));
+					data.addChild("BeneficiaryDetails." + beneficiaryDetailsIndex, TransferObjectUtil.returnAsData((za.co.sb.core.to.TransferObject) this.getBeneficiaryDetails().get(i)));
+					beneficiaryDetailsIndex++;
 				}
 				catch (NullValueException ex) {
 					System.err.println(ex.getMessage());

@@ -24,13 +24,15 @@ public class CdiListTO extends ListTransferObject
 		data.setDTOClassName(this.getClass().getName());
 		String currentKey = "";
 		
+		int cdiListIndex = 0;
 		if (getCdiList() != null)
 	        for (int i=0; i < getCdiList().size(); i++) 
 	        { 
 	        	try {
 					// Element i is stored as "CdiList.i"; an element raising NullValueException is
 					// left out and only logged.
-					data.addChild("CdiList." + i, TransferObjectUtil.returnAsData((TransferObject)getCdiList().get(i)));
+					data.addChild("CdiList." + cdiListIndex, TransferObjectUtil.returnAsData((TransferObject)getCdiList().get(i)));
+					cdiListIndex++;
 				} catch (NullValueException e){
 					System.err.println(e.getMessage());
 				} 

@@ -34,13 +34,15 @@ public class CdiPopupInitTO implements TransferObject
         		} 
       		}
 	
+		int cdiCountriesIndex = 0;
 		if (getCdiCountries() != null)
 	        for (int i=0; i < getCdiCountries().size(); i++) 
 	        { 
 	        	try {
 					// Countries use "CdiCountries.<index>" keys, so they do not collide with the
 					// "CdiListTO" key.
-					data.addChild("CdiCountries." + i, TransferObjectUtil.returnAsData((TransferObject)getCdiCountries().get(i)));
+					data.addChild("CdiCountries." + cdiCountriesIndex, TransferObjectUtil.returnAsData((TransferObject)getCdiCountries().get(i)));
+					cdiCountriesIndex++;
 				} catch (NullValueException e){
 					System.err.println(e.getMessage());
 				} 

@@ -25,17 +25,19 @@ public class UnusedBeneficiaryListTO extends ListTransferObject {
 		data.setDTOClassName(this.getClass().getName());
 		String currentKey = "";
 		if (getUnUsedBeneficiaryList() != null) {
+			int unUsedBeneficiaryListIndex = 0;
 			for (int i = 0; i < getUnUsedBeneficiaryList().size(); i++) {
 
 				try {
 					// Child keys take the form "UnUsedBeneficiaryList.<index>", e.g.
 					// "UnUsedBeneficiaryList.0"; returnInstanceFromData reads the index back from
 					// the part after the dot.
-					data.addChild("UnUsedBeneficiaryList" + "." + i,
+					data.addChild("UnUsedBeneficiaryList" + "." + unUsedBeneficiaryListIndex,
 							TransferObjectUtil.returnAsData(getUnUsedBeneficiaryList().get(i)));
+					unUsedBeneficiaryListIndex++;
 				} catch (NullValueException ex) {
-					// A null element is reported and skipped, which leaves a gap in the key
-					// indexes that the reading side cannot fill in order.
+					// A null element is reported and skipped; the next element takes its
+					// key index, so the keys stay contiguous.
 					System.err.println(ex.getMessage());
 				}
 

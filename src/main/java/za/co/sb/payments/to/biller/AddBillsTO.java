@@ -132,14 +132,16 @@ public class AddBillsTO implements TransferObject
         {
             // Indexes start at 0 and follow list order. That order is the position each element
             // gets back when the Data is read.
+            int customerPaymentProfileListIndex = 0;
             for (int i=0;i < getCustomerPaymentProfileList().size();i++)
             {
                 try
                 {
                     // The cast requires every element to be a TransferObject. A null element
-                    // throws NullValueException, which is logged and skipped, leaving a gap in the
-                    // numbering.
-                    data.addChild("CustomerPaymentProfileList." + i,TransferObjectUtil.returnAsData((TransferObject)getCustomerPaymentProfileList().get(i)));
+                    // throws NullValueException, which is logged and skipped; its index is
+                    // reused.
+                    data.addChild("CustomerPaymentProfileList." + customerPaymentProfileListIndex,TransferObjectUtil.returnAsData((TransferObject)getCustomerPaymentProfileList().get(i)));
+                    customerPaymentProfileListIndex++;
                 }
                 catch (NullValueException ex)
                 {
@@ -149,11 +151,13 @@ public class AddBillsTO implements TransferObject
         }
         if (getBillerPayAlersList() != null)
         {
+            int billerPayAlersListIndex = 0;
             for (int i=0;i < getBillerPayAlersList().size();i++)
             {
                 try
                 {
-                    data.addChild("BillerPayAlersList." + i,TransferObjectUtil.returnAsData((TransferObject)getBillerPayAlersList().get(i)));
+                    data.addChild("BillerPayAlersList." + billerPayAlersListIndex,TransferObjectUtil.returnAsData((TransferObject)getBillerPayAlersList().get(i)));
+                    billerPayAlersListIndex++;
                 }
                 catch (NullValueException ex)
                 {
@@ -163,11 +167,13 @@ public class AddBillsTO implements TransferObject
         }
         if (getAuditTrails() != null)
         {
+            int auditTrailsIndex = 0;
             for (int i=0;i < getAuditTrails().size();i++)
             {
                 try
                 {
-                    data.addChild("AuditTrails." + i,TransferObjectUtil.returnAsData((TransferObject)getAuditTrails().get(i)));
+                    data.addChild("AuditTrails." + auditTrailsIndex,TransferObjectUtil.returnAsData((TransferObject)getAuditTrails().get(i)));
+                    auditTrailsIndex++;
                 }
                 catch (NullValueException ex)
                 {
@@ -177,11 +183,13 @@ public class AddBillsTO implements TransferObject
         }
         if (getBillsHistory() != null)
         {
+            int billsHistoryIndex = 0;
             for (int i=0;i < getBillsHistory().size();i++)
             {
                 try
                 {
-                    data.addChild("BillsHistory." + i,TransferObjectUtil.returnAsData((TransferObject)getBillsHistory().get(i)));
+                    data.addChild("BillsHistory." + billsHistoryIndex,TransferObjectUtil.returnAsData((TransferObject)getBillsHistory().get(i)));
+                    billsHistoryIndex++;
                 }
                 catch (NullValueException ex)
                 {

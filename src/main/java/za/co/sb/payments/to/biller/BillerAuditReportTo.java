@@ -107,12 +107,14 @@ public class BillerAuditReportTo implements TransferObject {
 		// Each entry becomes a child keyed "AuditReportReferenceTos.<index>"; the index suffix is
 		// what returnInstanceFromData uses to restore list order.
 		if(getAuditReportReferenceTos() != null) {
+			int auditReportReferenceTosIndex = 0;
 			for(int i=0; i < getAuditReportReferenceTos().size(); i++) {
 				try {
-					data.addChild( "AuditReportReferenceTos." + i, TransferObjectUtil.returnAsData((TransferObject)this.getAuditReportReferenceTos().get(i))); 
+					data.addChild( "AuditReportReferenceTos." + auditReportReferenceTosIndex, TransferObjectUtil.returnAsData((TransferObject)this.getAuditReportReferenceTos().get(i))); 
+					auditReportReferenceTosIndex++;
 				} catch (NullValueException ex) {
 					// An entry that fails with NullValueException is logged and left out, so later
-					// entries keep their own index and the list read back can have a gap.
+					// entries take the next free index and the list read back has no gap.
 					System.err.println(ex.getMessage());
 				}
 			}

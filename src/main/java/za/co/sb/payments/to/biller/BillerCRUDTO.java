@@ -502,10 +502,12 @@ public class BillerCRUDTO extends AbstractCRUDTO {
 	    	if(getDbReferenceList()!= null){
     		// Each element is written under "DbReferenceList.<i>" in list order. The reader
     		// rebuilds the list from that numeric suffix.
+    		int dbReferenceListIndex = 0;
     		for(int listIndex = 0; listIndex < getDbReferenceList().size(); listIndex++){
     			try {
-				data.addChild("DbReferenceList."+listIndex,
+				data.addChild("DbReferenceList."+dbReferenceListIndex,
 						TransferObjectUtil.returnAsData((TransferObject) getDbReferenceList().get(listIndex)));
+				dbReferenceListIndex++;
 			} catch (NullValueException ex) {
 				System.err.println(ex.getMessage());
 			}
@@ -689,80 +691,96 @@ public class BillerCRUDTO extends AbstractCRUDTO {
 	    	if(getAddressDetails()!= null){
     		// The AddressDetails elements are cast to TransferObject. The list is raw, so an
     		// element of any other type fails here with ClassCastException, which is not caught.
+    		int addressDetailsIndex = 0;
     		for(int listIndex = 0; listIndex < getAddressDetails().size(); listIndex++){
     			try {
-				data.addChild("AddressDetails."+listIndex,
+				data.addChild("AddressDetails."+addressDetailsIndex,
 						TransferObjectUtil.returnAsData((TransferObject) getAddressDetails().get(listIndex)));
+				addressDetailsIndex++;
 			} catch (NullValueException ex) {
 				System.err.println(ex.getMessage());
 			}
     		}
     	}
 	    	if(getAccountDetails()!= null){
+    		int accountDetailsIndex = 0;
     		for(int listIndex = 0; listIndex < getAccountDetails().size(); listIndex++){
     			try {
-				data.addChild("AccountDetails."+listIndex,
+				data.addChild("AccountDetails."+accountDetailsIndex,
 						TransferObjectUtil.returnAsData((TransferObject) getAccountDetails().get(listIndex)));
+				accountDetailsIndex++;
 			} catch (NullValueException ex) {
 				System.err.println(ex.getMessage());
 			}
     		}
     	}
 	    	if(getBankDetails()!= null){
+    		int bankDetailsIndex = 0;
     		for(int listIndex = 0; listIndex < getBankDetails().size(); listIndex++){
     			try {
-				data.addChild("BankDetails."+listIndex,
+				data.addChild("BankDetails."+bankDetailsIndex,
 						TransferObjectUtil.returnAsData((TransferObject) getBankDetails().get(listIndex)));
+				bankDetailsIndex++;
 			} catch (NullValueException ex) {
 				System.err.println(ex.getMessage());
 			}
     		}
     	}
 	    	if(getConfigurableParameterDetails()!= null){
+    		int configurableParameterDetailsIndex = 0;
     		for(int listIndex = 0; listIndex < getConfigurableParameterDetails().size(); listIndex++){
     			try {
-				data.addChild("ConfigurableParameterDetails."+listIndex,
+				data.addChild("ConfigurableParameterDetails."+configurableParameterDetailsIndex,
 						TransferObjectUtil.returnAsData((TransferObject) getConfigurableParameterDetails().get(listIndex)));
+				configurableParameterDetailsIndex++;
 			} catch (NullValueException ex) {
 				System.err.println(ex.getMessage());
 			}
     		}
     	}
 	    	if(getValidationDetails()!= null){
+    		int validationDetailsIndex = 0;
     		for(int listIndex = 0; listIndex < getValidationDetails().size(); listIndex++){
     			try {
-				data.addChild("ValidationDetails."+listIndex,
+				data.addChild("ValidationDetails."+validationDetailsIndex,
 						TransferObjectUtil.returnAsData((TransferObject) getValidationDetails().get(listIndex)));
+				validationDetailsIndex++;
 			} catch (NullValueException ex) {
 				System.err.println(ex.getMessage());
 			}
     		}
     	}
 	    	if(getInputParametersDetails()!= null){
+    		int inputParametersDetailsIndex = 0;
     		for(int listIndex = 0; listIndex < getInputParametersDetails().size(); listIndex++){
     			try {
-				data.addChild("InputParametersDetails."+listIndex,
+				data.addChild("InputParametersDetails."+inputParametersDetailsIndex,
 						TransferObjectUtil.returnAsData((TransferObject) getInputParametersDetails().get(listIndex)));
+				inputParametersDetailsIndex++;
 			} catch (NullValueException ex) {
 				System.err.println(ex.getMessage());
 			}
     		}
     	}
 	    	if(getEbppDetails()!= null){
+    		int ebppDetailsIndex = 0;
     		for(int listIndex = 0; listIndex < getEbppDetails().size(); listIndex++){
     			try {
-				data.addChild("EbppDetails."+listIndex,
+				data.addChild("EbppDetails."+ebppDetailsIndex,
 						TransferObjectUtil.returnAsData((TransferObject) getEbppDetails().get(listIndex)));
+				ebppDetailsIndex++;
 			} catch (NullValueException ex) {
 				System.err.println(ex.getMessage());
 			}
     		}
     	}
 	    	if(getBillerDetails()!= null){
+    		int billerDetailsIndex = 0;
     		for(int listIndex = 0; listIndex < getBillerDetails().size(); listIndex++){
     			try {
-				data.addChild("BillerDetails."+listIndex,
+				data.addChild("BillerDetails."+billerDetailsIndex,
 						TransferObjectUtil.returnAsData((TransferObject) getBillerDetails().get(listIndex)));
+				billerDetailsIndex++;
 			} catch (NullValueException ex) {
 				System.err.println(ex.getMessage());
 			}

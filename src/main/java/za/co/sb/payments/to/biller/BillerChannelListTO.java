@@ -26,15 +26,17 @@ public class BillerChannelListTO extends ListTransferObject {
         String currentKey = "";
         if (getBillerChannelTOs() != null) {
             currentKey = "BillerChannelTOs";
+            int billerChannelTOsIndex = 0;
             for (int iCntr = 0; iCntr < getBillerChannelTOs().size(); iCntr = iCntr + 1) {
                 try {
                     // Each item becomes a child keyed "BillerChannelTOs.<index>", e.g.
                     // "BillerChannelTOs.0" and "BillerChannelTOs.1"; the index is what
                     // returnInstanceFromData uses to put items back in order.
-                    data.addChild(currentKey + "." + iCntr, (TransferObjectUtil.returnAsData((TransferObject)getBillerChannelTOs().get(iCntr))));
+                    data.addChild(currentKey + "." + billerChannelTOsIndex, (TransferObjectUtil.returnAsData((TransferObject)getBillerChannelTOs().get(iCntr))));
+                    billerChannelTOsIndex++;
                 } catch (NullValueException nve) {
                     // A NullValueException is only printed, so that item has no child and the
-                    // remaining items keep their own indexes.
+                    // remaining items take the next index.
                     System.err.println(nve.getMessage());
                 }
             }

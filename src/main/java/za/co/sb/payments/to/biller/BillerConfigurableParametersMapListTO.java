@@ -68,12 +68,14 @@ public class BillerConfigurableParametersMapListTO implements TransferObject, Se
         }
 
         if (getCountryList() != null) {
+            int countryListIndex = 0;
             for (int i = 0; i < getCountryList().size(); i++) {
                 try {
                     // Each element is cast to TransferObject, so a list element of another type
                     // throws ClassCastException. A NullValueException is only logged, and the
-                    // index is then missing from the output.
-                    data.addChild("CountryList." + i, TransferObjectUtil.returnAsData((TransferObject) getCountryList().get(i)));
+                    // next element takes its index.
+                    data.addChild("CountryList." + countryListIndex, TransferObjectUtil.returnAsData((TransferObject) getCountryList().get(i)));
+                    countryListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

@@ -27,14 +27,16 @@ public class BillerDatabaseReferenceListTO implements TransferObject {
         String currentKey = "";
         if (this.getDatabaseRefListTO() != null) {
             // Each list entry is stored as a child keyed "DatabaseRefListTO.<index>"
+            int databaseRefListTOIndex = 0;
             for (int i = 0; i < this.getDatabaseRefListTO().size(); i++) {
                 try {
                     // Each element is converted by TransferObjectUtil and keyed by its position,
                     // for example "DatabaseRefListTO.0".
-                    data.addChild("DatabaseRefListTO." + i, TransferObjectUtil.returnAsData((TransferObject) this.getDatabaseRefListTO().get(i)));
+                    data.addChild("DatabaseRefListTO." + databaseRefListTOIndex, TransferObjectUtil.returnAsData((TransferObject) this.getDatabaseRefListTO().get(i)));
+                    databaseRefListTOIndex++;
                 } catch (NullValueException ex) {
                     // An element that fails conversion is logged and skipped. The following
-                    // indexes keep their positions, which leaves a gap.
+                    // elements take the next index, so no gap is left.
                     System.err.println(ex.getMessage());
                 }
             }

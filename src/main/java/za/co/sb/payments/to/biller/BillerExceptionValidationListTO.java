@@ -34,11 +34,13 @@ public class BillerExceptionValidationListTO implements TransferObject, Serializ
        String currentKey = "";
        if (getBillerExceptionValidationTOList() != null)
        {
+          int billerExceptionValidationTOListIndex = 0;
           for (int i = 0; i < getBillerExceptionValidationTOList().size(); i++)
           {
              try
              {
-                data.addChild("BillerExceptionValidationTOList."+Integer.toString(i), TransferObjectUtil.returnAsData((TransferObject) getBillerExceptionValidationTOList().get(i)));
+                data.addChild("BillerExceptionValidationTOList."+Integer.toString(billerExceptionValidationTOListIndex), TransferObjectUtil.returnAsData((TransferObject) getBillerExceptionValidationTOList().get(i)));
+                billerExceptionValidationTOListIndex++;
              } catch (NullValueException ex)
              {
                 System.err.println(ex.getMessage());

@@ -100,14 +100,16 @@ public class BillerInputParameterRuleListTO extends ListTransferObject {
 		// Each rule goes in as a child keyed by its list index, for example the third rule under
 		// "InputParametersRule.2"; the reader relies on that suffix to put it back in place.
 		if (getInputParametersRule() != null) {
+			int inputParametersRuleIndex = 0;
 			for (int i = 0; i < getInputParametersRule().size(); i++) {
 				try {
-					data.addChild("InputParametersRule." + i,
+					data.addChild("InputParametersRule." + inputParametersRuleIndex,
 							TransferObjectUtil.returnAsData(getInputParametersRule()
 									.get(i)));
+					inputParametersRuleIndex++;
 				} catch (NullValueException ex) {
-					// A rule that raises NullValueException is logged and skipped, so its index is
-					// absent from the Data while later indices are still written.
+					// A rule that raises NullValueException is logged and skipped; later ones take
+					// the next index, so the indices stay contiguous.
 					System.err.println(ex.getMessage());
 				}
 			}

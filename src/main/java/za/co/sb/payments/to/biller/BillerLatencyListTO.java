@@ -24,13 +24,15 @@ public class BillerLatencyListTO extends ListTransferObject {
 		String currentKey = "";
 		// A null list writes no children; the paging fields are still written.
 		if (getBillerLatencyTOs() != null) {
+			int billerLatencyTOsIndex = 0;
 			for (int i = 0; i < getBillerLatencyTOs().size(); i++) {
 				try {
-					returnData.addChild("BillerLatencyTOs." + i, TransferObjectUtil.returnAsData(
+					returnData.addChild("BillerLatencyTOs." + billerLatencyTOsIndex, TransferObjectUtil.returnAsData(
 								(TransferObject) getBillerLatencyTOs().get(i)));
+					billerLatencyTOsIndex++;
 				} catch (NullValueException ex) {
 					// An item that raises NullValueException is only logged and left out, so later
-					// indexes can point past a gap.
+					// items take the next index.
 					System.err.println(ex.getMessage());
 				}
 			}

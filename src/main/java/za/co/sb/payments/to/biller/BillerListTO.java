@@ -36,15 +36,17 @@ public Data returnAsData( ) {
   if (this.getBillerList() != null) {
     // Each element is written under "BillerList.<i>", so position i is kept in the key.
     // returnInstanceFromData relies on this position to put the element back in order.
+    int billerListIndex = 0;
     for(int i=0; i<this.getBillerList().size(); i++) {
       try {
         //InnerTransferObject -- start --
-        returnData.addChild("BillerList." + i, 
+        returnData.addChild("BillerList." + billerListIndex, 
         TransferObjectUtil.returnAsData((TransferObject) this.getBillerList().get(i)));
+        billerListIndex++;
         //InnerTransferObject -- end --
       } catch(NullValueException e) {
-        // A NullValueException on one element is logged and that element is left out. The loop
-        // goes on with the next index, so later elements keep their own indexes.
+        // A NullValueException on one element is logged and that element is left out. The next
+        // element takes its index, so the indexes stay contiguous.
         System.err.println(e.getMessage());
       }
     }
@@ -54,11 +56,13 @@ public Data returnAsData( ) {
   //Start processing BillerListTOs Attribute that is a List
 
   if (this.getBillerListTOs() != null) {
+    int billerListTOsIndex = 0;
     for(int i=0; i<this.getBillerListTOs().size(); i++) {
       try {
         //InnerTransferObject -- start --
-        returnData.addChild("BillerListTOs." + i, 
+        returnData.addChild("BillerListTOs." + billerListTOsIndex, 
         TransferObjectUtil.returnAsData((TransferObject) this.getBillerListTOs().get(i)));
+        billerListTOsIndex++;
         //InnerTransferObject -- end --
       } catch(NullValueException e) {
         System.err.println(e.getMessage());
@@ -70,11 +74,13 @@ public Data returnAsData( ) {
   //Start processing StatusList Attribute that is a List
 
   if (this.getStatusList() != null) {
+    int statusListIndex = 0;
     for(int i=0; i<this.getStatusList().size(); i++) {
       try {
         //InnerTransferObject -- start --
-        returnData.addChild("StatusList." + i, 
+        returnData.addChild("StatusList." + statusListIndex, 
         TransferObjectUtil.returnAsData((TransferObject) this.getStatusList().get(i)));
+        statusListIndex++;
         //InnerTransferObject -- end --
       } catch(NullValueException e) {
         System.err.println(e.getMessage());
@@ -213,11 +219,13 @@ public Data returnAsData( ) {
   //Start processing DbFileHistoryTOs Attribute that is a List
 
   if (this.getDbFileHistoryTOs() != null) {
+    int dbFileHistoryTOsIndex = 0;
     for(int i=0; i<this.getDbFileHistoryTOs().size(); i++) {
       try {
         //InnerTransferObject -- start --
-        returnData.addChild("DbFileHistoryTOs." + i, 
+        returnData.addChild("DbFileHistoryTOs." + dbFileHistoryTOsIndex, 
         TransferObjectUtil.returnAsData((TransferObject) this.getDbFileHistoryTOs().get(i)));
+        dbFileHistoryTOsIndex++;
         //InnerTransferObject -- end --
       } catch(NullValueException e) {
         System.err.println(e.getMessage());

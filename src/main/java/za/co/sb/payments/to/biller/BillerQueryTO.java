@@ -139,9 +139,11 @@ public class BillerQueryTO implements TransferObject
 		// Each element becomes a child keyed by its position, e.g. element 2 becomes
 		// "CreditTransactionsList.2". The reader relies on this "name.index" form.
 		if (getCreditTransactionsList() != null) {
+			int creditTransactionsListIndex = 0;
 			for(int i = 0 ; i < getCreditTransactionsList().size() ; i++){
 				try {
-					data.addChild("CreditTransactionsList." + i, TransferObjectUtil.returnAsData((TransferObject) getCreditTransactionsList().get(i)));
+					data.addChild("CreditTransactionsList." + creditTransactionsListIndex, TransferObjectUtil.returnAsData((TransferObject) getCreditTransactionsList().get(i)));
+					creditTransactionsListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

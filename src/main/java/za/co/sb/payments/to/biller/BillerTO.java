@@ -544,12 +544,14 @@ public class BillerTO implements TransferObject, Serializable {
 		// Each element becomes a child keyed "BillersAccountsList.<index>". The index suffix is
 		// what returnInstanceFromData uses to put the element back in its position.
 		if (getBillersAccountsList() != null) {
+			int billersAccountsListIndex = 0;
 			for (int i = 0; i < getBillersAccountsList().size(); i++) {
 		       	try {
 					data.addChild(
-							"BillersAccountsList."+i,
+							"BillersAccountsList."+billersAccountsListIndex,
 							TransferObjectUtil
 									.returnAsData((TransferObject) getBillersAccountsList().get(i)));
+					billersAccountsListIndex++;
 		    	} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 		    	}
@@ -614,12 +616,14 @@ public class BillerTO implements TransferObject, Serializable {
 
 		// Same "<name>.<index>" child scheme as BillersAccountsList.
 		if (getBillerDetails() != null) {
+			int billerDetailsIndex = 0;
 			for (int i = 0; i < getBillerDetails().size(); i++) {
 		       	try {
 					data.addChild(
-							"BillerDetails."+i,
+							"BillerDetails."+billerDetailsIndex,
 							TransferObjectUtil
 									.returnAsData((TransferObject) getBillerDetails().get(i)));
+					billerDetailsIndex++;
 		    	} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 		    	}
@@ -863,48 +867,56 @@ public class BillerTO implements TransferObject, Serializable {
 		// The lists below use the same "<name>.<index>" child keys, and the reader matches them by
 		// prefix.
 		if (getBillerValidationDetails() != null) {
+			int billerValidationDetailsIndex = 0;
 			for (int i = 0; i < getBillerValidationDetails().size(); i++) {
 		       	try {
 					data.addChild(
-							"BillerValidationDetails."+i,
+							"BillerValidationDetails."+billerValidationDetailsIndex,
 							TransferObjectUtil
 									.returnAsData((TransferObject) getBillerValidationDetails().get(i)));
+					billerValidationDetailsIndex++;
 		    	} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 		    	}
 		    }
 		}
 		if (getInputParameterDetails() != null) {
+			int inputParameterDetailsIndex = 0;
 			for (int i = 0; i < getInputParameterDetails().size(); i++) {
 		       	try {
 					data.addChild(
-							"InputParameterDetails."+i,
+							"InputParameterDetails."+inputParameterDetailsIndex,
 							TransferObjectUtil
 									.returnAsData((TransferObject) getInputParameterDetails().get(i)));
+					inputParameterDetailsIndex++;
 		    	} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 		    	}
 		    }
 		}
 		if (getAuditTrails() != null) {
+			int auditTrailsIndex = 0;
 			for (int i = 0; i < getAuditTrails().size(); i++) {
 		       	try {
 					data.addChild(
-							"AuditTrails."+i,
+							"AuditTrails."+auditTrailsIndex,
 							TransferObjectUtil
 									.returnAsData((TransferObject) getAuditTrails().get(i)));
+					auditTrailsIndex++;
 		    	} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 		    	}
 		    }
 		}
 		if (getAuditSummaryChangeTOs() != null) {
+			int auditSummaryChangeTOsIndex = 0;
 			for (int i = 0; i < getAuditSummaryChangeTOs().size(); i++) {
 		       	try {
 					data.addChild(
-							"AuditSummaryChangeTOs."+i,
+							"AuditSummaryChangeTOs."+auditSummaryChangeTOsIndex,
 							TransferObjectUtil
 									.returnAsData((TransferObject) getAuditSummaryChangeTOs().get(i)));
+					auditSummaryChangeTOsIndex++;
 		    	} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 		    	}

@@ -34,11 +34,13 @@ public class BillerValidationRuleListTO extends ListTransferObject {
 	data.setDTOClassName(this.getClass().getName());
 		String dataKey = "";
 		if (null != getBillerValidationRule()) {	
+			int billerValidationRuleIndex = 0;
 			for (int i=0;i < getBillerValidationRule().size(); i++) {
 				try {
 					// Children are named "BillerValidationRule.0", "BillerValidationRule.1" and so
 					// on. The reader uses the suffix to put each entry back at its position.
-					data.addChild(BILLERVALIDATIONRULENAME + "." + i, TransferObjectUtil.returnAsData((TransferObject)getBillerValidationRule().get(i)));
+					data.addChild(BILLERVALIDATIONRULENAME + "." + billerValidationRuleIndex, TransferObjectUtil.returnAsData((TransferObject)getBillerValidationRule().get(i)));
+					billerValidationRuleIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -68,9 +70,11 @@ public class BillerValidationRuleListTO extends ListTransferObject {
 				}
 			}
 			if (null != getInputparameters()) {	
+				int inputparametersIndex = 0;
 				for (int i=0;i < getInputparameters().size(); i++) {
 					try {
-						data.addChild(INPUTPARAMETERSNAME + "." + i, TransferObjectUtil.returnAsData((TransferObject)getInputparameters().get(i)));
+						data.addChild(INPUTPARAMETERSNAME + "." + inputparametersIndex, TransferObjectUtil.returnAsData((TransferObject)getInputparameters().get(i)));
+						inputparametersIndex++;
 					} catch (NullValueException ex) {
 						System.err.println(ex.getMessage());
 					}

@@ -151,45 +151,55 @@ public Data returnAsData() {
 	if (this.getPositiveTestData() != null) {
 	// The index in the child key is the element's position in the list. The reading side uses that
 	// number as the insertion position, so the order must match the list order.
+	int positiveTestDataIndex = 0;
 	for (int listCntr = 0; listCntr < this.getPositiveTestData().size(); listCntr++) {
 	try {
-	data.addChild("PositiveTestData." + listCntr, TransferObjectUtil.returnAsData(this.getPositiveTestData().get(listCntr)));
+	data.addChild("PositiveTestData." + positiveTestDataIndex, TransferObjectUtil.returnAsData(this.getPositiveTestData().get(listCntr)));
+	positiveTestDataIndex++;
 	} catch (NullValueException ex) {
 	System.err.println(ex.getMessage());
 	}
 	}
 	}
 	if (this.getNegativeTestData() != null) {
+	int negativeTestDataIndex = 0;
 	for (int listCntr = 0; listCntr < this.getNegativeTestData().size(); listCntr++) {
 	try {
-	data.addChild("NegativeTestData." + listCntr, TransferObjectUtil.returnAsData(this.getNegativeTestData().get(listCntr)));
+	data.addChild("NegativeTestData." + negativeTestDataIndex, TransferObjectUtil.returnAsData(this.getNegativeTestData().get(listCntr)));
+	negativeTestDataIndex++;
 	} catch (NullValueException ex) {
 	System.err.println(ex.getMessage());
 	}
 	}
 	}
 	if (this.getOptNegativeTestData() != null) {
+	int optNegativeTestDataIndex = 0;
 	for (int listCntr = 0; listCntr < this.getOptNegativeTestData().size(); listCntr++) {
 	try {
-	data.addChild("OptNegativeTestData." + listCntr, TransferObjectUtil.returnAsData(this.getOptNegativeTestData().get(listCntr)));
+	data.addChild("OptNegativeTestData." + optNegativeTestDataIndex, TransferObjectUtil.returnAsData(this.getOptNegativeTestData().get(listCntr)));
+	optNegativeTestDataIndex++;
 	} catch (NullValueException ex) {
 	System.err.println(ex.getMessage());
 	}
 	}
 	}
 	if (this.getOptPositiveTestData() != null) {
+	int optPositiveTestDataIndex = 0;
 	for (int listCntr = 0; listCntr < this.getOptPositiveTestData().size(); listCntr++) {
 	try {
-	data.addChild("OptPositiveTestData." + listCntr, TransferObjectUtil.returnAsData(this.getOptPositiveTestData().get(listCntr)));
+	data.addChild("OptPositiveTestData." + optPositiveTestDataIndex, TransferObjectUtil.returnAsData(this.getOptPositiveTestData().get(listCntr)));
+	optPositiveTestDataIndex++;
 	} catch (NullValueException ex) {
 	System.err.println(ex.getMessage());
 	}
 	}
 	}
 	if (this.getOptTestData() != null) {
+	int optTestDataIndex = 0;
 	for (int listCntr = 0; listCntr < this.getOptTestData().size(); listCntr++) {
 	try {
-	data.addChild("OptTestData." + listCntr, TransferObjectUtil.returnAsData(this.getOptTestData().get(listCntr)));
+	data.addChild("OptTestData." + optTestDataIndex, TransferObjectUtil.returnAsData(this.getOptTestData().get(listCntr)));
+	optTestDataIndex++;
 	} catch (NullValueException ex) {
 	System.err.println(ex.getMessage());
 	}

@@ -31,12 +31,14 @@ public class MyBillsListTO implements TransferObject {
 
 		if (this.getMyBillsTO() != null) {
 
+			int myBillsTOIndex = 0;
 			for (int i = 0; i < this.getMyBillsTO().size(); i++) {
 				try {
 					// Entries are cast to TransferObject, so every element of the list must
 					// implement it or a ClassCastException ends serialisation.
-					data.addChild("MyBillsTO." + i, TransferObjectUtil.returnAsData((TransferObject) this
+					data.addChild("MyBillsTO." + myBillsTOIndex, TransferObjectUtil.returnAsData((TransferObject) this
 							.getMyBillsTO().get(i)));
+					myBillsTOIndex++;
 				} catch (NullValueException ex) {
 					// log and skip the entry
 					System.err.println(ex.getMessage());
@@ -47,10 +49,12 @@ public class MyBillsListTO implements TransferObject {
 
 		if (this.getStatusList() != null) {
 
+			int statusListIndex = 0;
 			for (int i = 0; i < this.getStatusList().size(); i++) {
 				try {
-					data.addChild("StatusList." + i, TransferObjectUtil.returnAsData((TransferObject) this
+					data.addChild("StatusList." + statusListIndex, TransferObjectUtil.returnAsData((TransferObject) this
 							.getStatusList().get(i)));
+					statusListIndex++;
 				} catch (NullValueException ex) {
 					// log and skip the entry
 					System.err.println(ex.getMessage());
@@ -125,8 +129,7 @@ public class MyBillsListTO implements TransferObject {
 							myBillsTOTO = (TransferObject) myBillsTOClass.newInstance();
 							// add(index, item) needs each index to be no greater than the current
 							// list size. Children that arrive out of order, such as "MyBillsTO.1"
-							// before "MyBillsTO.0", throw IndexOutOfBoundsException. A skipped
-							// entry on write leaves a gap that fails the same way.
+							// before "MyBillsTO.0", throw IndexOutOfBoundsException.
 							MyBillsTOList.add(Integer.parseInt(((String)MyBillsTOKeys.get(i)).split("\\.")[1]), TransferObjectUtil.returnInstanceFromData(myBillsTOTO, data.getChild((String) MyBillsTOKeys.get(i))));
 						} catch (ClassNotFoundException ex) {
 							System.err.println(ex.getMessage());

@@ -320,9 +320,11 @@ public class ReceiptTO implements TransferObject {
 		 	// Child keys are "Inputparameters.<index>", and the reader puts each element back at
 		 	// the position given by that number. For example, the third element is written under
 		 	// "Inputparameters.2".
+		 	int inputparametersIndex = 0;
 		 	for( i = 0; i < this.getInputparameters().size(); i++){
 		 		try {
-		 			data.addChild("Inputparameters." + i, TransferObjectUtil.returnAsData((TransferObject)this.getInputparameters().get(i)));
+		 			data.addChild("Inputparameters." + inputparametersIndex, TransferObjectUtil.returnAsData((TransferObject)this.getInputparameters().get(i)));
+		 			inputparametersIndex++;
 		 		} catch (NullValueException ex) {
 		 			System.err.println(ex.getMessage());
 		 		}

@@ -32,13 +32,15 @@ public class BopFeedListTO extends ListTransferObject
     	String currentKey = "";
     	if(getBopFeedListTO()!= null)
     	{
+    		int bopFeedListTOIndex = 0;
     		for(int i=0; i < getBopFeedListTO().size(); i++)
     		{
     			try
     			{
-    				// An item that cannot be converted is only logged, so the written children may
-    				// skip an index.
-    				data.addChild("BopFeedListTO."+i,TransferObjectUtil.returnAsData(getBopFeedListTO().get(i)));
+    				// An item that cannot be converted is only logged; the next item takes its
+    				// index.
+    				data.addChild("BopFeedListTO."+bopFeedListTOIndex,TransferObjectUtil.returnAsData(getBopFeedListTO().get(i)));
+    				bopFeedListTOIndex++;
     			}
     			catch (NullValueException ex)
     			{

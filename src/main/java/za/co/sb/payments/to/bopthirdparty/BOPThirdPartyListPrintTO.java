@@ -29,11 +29,13 @@ public class BOPThirdPartyListPrintTO implements  TransferObject
 		root.setDTOClassName(this.getClass().getName());
 		String currentKey="";
 								if (this.getList() != null){
+				int listIndex = 0;
 				for (int i = 0; i < this.getList().size(); i++){
 					try{
 						// Each element is cast to TransferObject, so every list entry must
 						// implement it.
-						root.addChild("List."+i,TransferObjectUtil.returnAsData( (TransferObject)this.getList().get(i)));
+						root.addChild("List."+listIndex,TransferObjectUtil.returnAsData( (TransferObject)this.getList().get(i)));
+						listIndex++;
 					}catch(NullValueException ex){System.err.println(ex.getMessage());}
 				}
 				}

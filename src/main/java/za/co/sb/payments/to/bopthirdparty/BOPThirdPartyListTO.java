@@ -34,9 +34,11 @@ public class BOPThirdPartyListTO extends ListTransferObject<BOPThirdPartyTO> {
  
 
     if (getBopTPTOList() != null) {
+      int bopTPTOListIndex = 0;
       for (int i = 0; i < getBopTPTOList().size(); i++) {
         try {
-          data.addChild("BopTPTOList." + i, TransferObjectUtil.returnAsData(getBopTPTOList().get(i)));
+          data.addChild("BopTPTOList." + bopTPTOListIndex, TransferObjectUtil.returnAsData(getBopTPTOList().get(i)));
+          bopTPTOListIndex++;
         } catch (NullValueException ex) {
           System.err.println(ex.getMessage());
         }

@@ -34,10 +34,12 @@ public class BOPThirdPartyPrintListTO extends ListTransferObject<BOPThirdPartyPr
  
 
     if (getList() != null) {
+      int listIndex = 0;
       for (int i = 0; i < getList().size(); i++) {
         try {
           // Children are keyed "List.<index>"; the reader uses that index as the list position.
-          data.addChild("List." + i, TransferObjectUtil.returnAsData(getList().get(i)));
+          data.addChild("List." + listIndex, TransferObjectUtil.returnAsData(getList().get(i)));
+          listIndex++;
         } catch (NullValueException ex) {
           System.err.println(ex.getMessage());
         }

@@ -114,9 +114,11 @@ public class CashDepositCRUDTO extends AbstractCRUDTO{
         // "CashDepositBagListTO.1". returnInstanceFromData reads that index back. An empty list
         // writes no bag children.
         if(getCashDepositBagListTO() != null){
+            int cashDepositBagListTOIndex = 0;
             for(int i = 0; i < getCashDepositBagListTO().size(); i++){
                 try {
-                    data.addChild("CashDepositBagListTO." + i, TransferObjectUtil.returnAsData(getCashDepositBagListTO().get(i)));
+                    data.addChild("CashDepositBagListTO." + cashDepositBagListTOIndex, TransferObjectUtil.returnAsData(getCashDepositBagListTO().get(i)));
+                    cashDepositBagListTOIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

@@ -121,16 +121,18 @@ public class CashDepositDetailsTO implements TransferObject
     // so does an empty list.
     if (getCashDepositBagTO() != null)
     {
+      int cashDepositBagTOIndex = 0;
       for(int x=0; x<getCashDepositBagTO().size(); x++)
       {
         try
         {
-        data.addChild("CashDepositBagTO."+x, TransferObjectUtil.returnAsData(getCashDepositBagTO().get(x)));
+        data.addChild("CashDepositBagTO."+cashDepositBagTOIndex, TransferObjectUtil.returnAsData(getCashDepositBagTO().get(x)));
+        cashDepositBagTOIndex++;
         }
         catch (NullValueException ex)
         {
-          // An element that cannot be converted is logged and skipped. The remaining elements keep
-          // their original indexes, so the stored indexes can have gaps.
+          // An element that cannot be converted is logged and skipped. Later elements take the
+          // next free index, so the stored indexes have no gaps.
           System.err.println(ex.getMessage());
         }
       }
@@ -162,11 +164,13 @@ public class CashDepositDetailsTO implements TransferObject
     // Uses the same "<name>.<index>" child-key scheme as the bag list.
     if (getCashDepositBatchHistoryList() != null)
     {
+      int cashDepositBatchHistoryListIndex = 0;
       for(int x=0; x<getCashDepositBatchHistoryList().size(); x++)
       {
         try
         {
-        data.addChild("CashDepositBatchHistoryList."+x, TransferObjectUtil.returnAsData(getCashDepositBatchHistoryList().get(x)));
+        data.addChild("CashDepositBatchHistoryList."+cashDepositBatchHistoryListIndex, TransferObjectUtil.returnAsData(getCashDepositBatchHistoryList().get(x)));
+        cashDepositBatchHistoryListIndex++;
         }
         catch (NullValueException ex)
         {
@@ -176,11 +180,13 @@ public class CashDepositDetailsTO implements TransferObject
     }
     if (getCashDepositTransactionListTO() != null)
     {
+      int cashDepositTransactionListTOIndex = 0;
       for(int x=0; x<getCashDepositTransactionListTO().size(); x++)
       {
         try
         {
-        data.addChild("CashDepositTransactionListTO."+x, TransferObjectUtil.returnAsData(getCashDepositTransactionListTO().get(x)));
+        data.addChild("CashDepositTransactionListTO."+cashDepositTransactionListTOIndex, TransferObjectUtil.returnAsData(getCashDepositTransactionListTO().get(x)));
+        cashDepositTransactionListTOIndex++;
         }
         catch (NullValueException ex)
         {

@@ -35,12 +35,14 @@ public class CashDepositTransactionListTO extends ListTransferObject<CashDeposit
         String currentKey = "";
         // A null list writes no children, and it reads back as an empty list rather than null.
         if (getCashDepositTransactionTO() != null) {
+            int cashDepositTransactionTOIndex = 0;
             for (int index = 0; index < getCashDepositTransactionTO().size(); index++) {
                 try {
                     // An item whose conversion raises NullValueException is only logged and left
-                    // out. Its index is then missing from the sequence, which can break the
-                    // positional insert on the way back.
-                    currentData.addChild("CashDepositTransactionTO." + index, TransferObjectUtil.returnAsData((TransferObject) getCashDepositTransactionTO().get(index)));
+                    // out; the following items take the next index, so the keys stay
+                    // contiguous.
+                    currentData.addChild("CashDepositTransactionTO." + cashDepositTransactionTOIndex, TransferObjectUtil.returnAsData((TransferObject) getCashDepositTransactionTO().get(index)));
+                    cashDepositTransactionTOIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
 

@@ -33,10 +33,12 @@ public class CashDepositTypeListTO extends ListTransferObject<CashDepositTypeTO>
 		{
 			// The index in each child key sets where the element is placed when the list is
 			// rebuilt, for example key "CashDepositTypeTO.2" goes to position 2.
+			int cashDepositTypeTOIndex = 0;
 			for( int i=0; i < getCashDepositTypeTO().size(); i++ )
 			{
 				try {
-					data.addChild("CashDepositTypeTO"+"."+i, TransferObjectUtil.returnAsData( (TransferObject) getCashDepositTypeTO().get(i)) );
+					data.addChild("CashDepositTypeTO"+"."+cashDepositTypeTOIndex, TransferObjectUtil.returnAsData( (TransferObject) getCashDepositTypeTO().get(i)) );
+					cashDepositTypeTOIndex++;
 				} 
 				catch (NullValueException ex) {System.err.println(ex.getMessage());}
 			}

@@ -54,20 +54,24 @@ public class CashDepositTypeTO implements TransferObject
 		// A null list writes no children; when rebuilt it comes back as an empty list, not null.
 		if( getCashStoreList() != null )
 		{
+			int cashStoreListIndex = 0;
 			for( int i=0; i < getCashStoreList().size(); i++ )
 			{
 				try {
-					data.addChild("CashStoreList"+"."+i, TransferObjectUtil.returnAsData( (TransferObject) getCashStoreList().get(i)) );
+					data.addChild("CashStoreList"+"."+cashStoreListIndex, TransferObjectUtil.returnAsData( (TransferObject) getCashStoreList().get(i)) );
+					cashStoreListIndex++;
 				} 
 				catch (NullValueException ex) {System.err.println(ex.getMessage());}
 			}
 		}
 		if( getAccountList() != null )
 		{
+			int accountListIndex = 0;
 			for( int i=0; i < getAccountList().size(); i++ )
 			{
 				try {
-					data.addChild("AccountList"+"."+i, TransferObjectUtil.returnAsData( (TransferObject) getAccountList().get(i)) );
+					data.addChild("AccountList"+"."+accountListIndex, TransferObjectUtil.returnAsData( (TransferObject) getAccountList().get(i)) );
+					accountListIndex++;
 				} 
 				catch (NullValueException ex) {System.err.println(ex.getMessage());}
 			}

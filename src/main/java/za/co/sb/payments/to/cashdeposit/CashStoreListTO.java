@@ -32,9 +32,11 @@ public class CashStoreListTO extends ListTransferObject<CashStoreTO> {
         // A null list writes no children at all, so it reads back as an empty list rather than
         // null.
         if(this.getCashStoreListTO() != null) {
+            int cashStoreListTOIndex = 0;
             for(int i=0; i< this.getCashStoreListTO().size();i++) {
                 try {
-                    data.addChild("CashStoreListTO."+i, TransferObjectUtil.returnAsData(((TransferObject)this.getCashStoreListTO().get(i))));
+                    data.addChild("CashStoreListTO."+cashStoreListTOIndex, TransferObjectUtil.returnAsData(((TransferObject)this.getCashStoreListTO().get(i))));
+                    cashStoreListTOIndex++;
                 } catch (NullValueException ex){
                     System.err.println(ex.getMessage());                
                 }

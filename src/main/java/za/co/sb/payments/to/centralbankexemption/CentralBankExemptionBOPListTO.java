@@ -31,9 +31,11 @@ public class CentralBankExemptionBOPListTO extends ListTransferObject {
         data.setDTOClassName(this.getClass().getName());                                               
         String currentKey = "";
         if(this.getCentralBankExemptionBOPListTO() != null) {
+            int centralBankExemptionBOPListTOIndex = 0;
             for(int i=0; i< this.getCentralBankExemptionBOPListTO().size();i++) {
                 try {
-                    data.addChild("CentralBankExemptionBOPListTO."+i, TransferObjectUtil.returnAsData(((TransferObject)this.getCentralBankExemptionBOPListTO().get(i))));
+                    data.addChild("CentralBankExemptionBOPListTO."+centralBankExemptionBOPListTOIndex, TransferObjectUtil.returnAsData(((TransferObject)this.getCentralBankExemptionBOPListTO().get(i))));
+                    centralBankExemptionBOPListTOIndex++;
                 } catch (NullValueException ex){
                     System.err.println(ex.getMessage());                
                 }

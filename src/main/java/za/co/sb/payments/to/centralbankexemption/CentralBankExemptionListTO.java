@@ -33,11 +33,13 @@ public class CentralBankExemptionListTO extends ListTransferObject{
 
         String currentKey = "";
         if (getCentralBankExemptions() != null) {
+            int centralBankExemptionsIndex = 0;
             for (int i = 0; i < getCentralBankExemptions().size(); i ++) {
                 try {
-                    // An element that cannot be converted is logged and skipped. Its index is then
-                    // missing from the children, which affects how the reader rebuilds positions.
-                    data.addChild("CentralBankExemptions." + i, TransferObjectUtil.returnAsData(getCentralBankExemptions().get(i)));
+                    // An element that cannot be converted is logged and skipped. The following
+                    // elements take the next index, so the keys stay contiguous.
+                    data.addChild("CentralBankExemptions." + centralBankExemptionsIndex, TransferObjectUtil.returnAsData(getCentralBankExemptions().get(i)));
+                    centralBankExemptionsIndex++;
                 } catch (NullValueException ex){
                     System.err.println(ex.getMessage());
                 }

@@ -162,11 +162,13 @@ public class CollectionInstructionTO extends InstructionTO{
 		// "CollTransactionsCRUDTO.0" and "CollTransactionsCRUDTO.1". The reader takes the text
 		// after the first dot as the list position. A null list writes no children at all.
 		if (this.getCollTransactionsCRUDTO() !=null )  {
+		   int collTransactionsCRUDTOIndex = 0;
 		   for (int i = 0; i < this.getCollTransactionsCRUDTO().size(); i++) {
 		   	try {
 			   // Each element is cast to TransferObject, so every element must implement it or a
 			   // ClassCastException is thrown.
-			   data.addChild("CollTransactionsCRUDTO." + i, TransferObjectUtil.returnAsData((TransferObject) this.getCollTransactionsCRUDTO().get(i)));
+			   data.addChild("CollTransactionsCRUDTO." + collTransactionsCRUDTOIndex, TransferObjectUtil.returnAsData((TransferObject) this.getCollTransactionsCRUDTO().get(i)));
+			   collTransactionsCRUDTOIndex++;
 		   	} catch (NullValueException ex) {
 		   	    System.err.println(ex.getMessage());
 		   	}
@@ -337,9 +339,11 @@ public class CollectionInstructionTO extends InstructionTO{
 				data.addValue("ClientDisplayStatus",null);
 		// Same child-key scheme as the transaction list, with the prefix "CreditLimitUtilTOList.".
 		if (this.getCreditLimitUtilTOList() !=null )  {
+		   int creditLimitUtilTOListIndex = 0;
 		   for (int i = 0; i < this.getCreditLimitUtilTOList().size(); i++) {
 		   	try {
-			   data.addChild("CreditLimitUtilTOList." + i, TransferObjectUtil.returnAsData((TransferObject) this.getCreditLimitUtilTOList().get(i)));
+			   data.addChild("CreditLimitUtilTOList." + creditLimitUtilTOListIndex, TransferObjectUtil.returnAsData((TransferObject) this.getCreditLimitUtilTOList().get(i)));
+			   creditLimitUtilTOListIndex++;
 		   	} catch (NullValueException ex) {
 		   	    System.err.println(ex.getMessage());
 		   	}

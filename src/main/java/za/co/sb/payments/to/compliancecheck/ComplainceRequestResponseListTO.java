@@ -33,6 +33,7 @@ public class ComplainceRequestResponseListTO extends ListTransferObject
 		
 		if(getComplainceRequestTO() != null)
 		{
+			int complainceRequestTOIndex = 0;
 			for(int i=0; i<this.getComplainceRequestTO().size(); i++)
 			{
 				try
@@ -40,7 +41,8 @@ public class ComplainceRequestResponseListTO extends ListTransferObject
 					// Children are keyed by list position, e.g. the third request becomes
 					// "ComplainceRequestTO.2"; returnInstanceFromData reads that number back as
 					// the index.
-					transferObjectData.addChild("ComplainceRequestTO." + i, TransferObjectUtil.returnAsData((za.co.sb.core.to.TransferObject) this.getComplainceRequestTO().get(i)));
+					transferObjectData.addChild("ComplainceRequestTO." + complainceRequestTOIndex, TransferObjectUtil.returnAsData((za.co.sb.core.to.TransferObject) this.getComplainceRequestTO().get(i)));
+					complainceRequestTOIndex++;
 				}
 				catch(za.co.sb.core.datamodel.NullValueException nullEx)
 				{
@@ -51,11 +53,13 @@ public class ComplainceRequestResponseListTO extends ListTransferObject
 		}
 		if(getComplianceResponseTO() != null)
 		{
+			int complianceResponseTOIndex = 0;
 			for(int i=0; i<this.getComplianceResponseTO().size(); i++)
 			{
 				try
 				{
-					transferObjectData.addChild("ComplianceResponseTO." + i, TransferObjectUtil.returnAsData((za.co.sb.core.to.TransferObject) this.getComplianceResponseTO().get(i)));
+					transferObjectData.addChild("ComplianceResponseTO." + complianceResponseTOIndex, TransferObjectUtil.returnAsData((za.co.sb.core.to.TransferObject) this.getComplianceResponseTO().get(i)));
+					complianceResponseTOIndex++;
 				}
 				catch(za.co.sb.core.datamodel.NullValueException nullEx)
 				{

@@ -64,11 +64,13 @@ public class ComplianceResponseTO implements TransferObject{
             // Each element goes under "PossibleCompliancetypes.<index>", for example
             // "PossibleCompliancetypes.0" and "PossibleCompliancetypes.1" for a two-element list;
             // the reverse conversion reads the index back from the text after the dot.
+            int possibleCompliancetypesIndex = 0;
             for (int subDataCount = 0; subDataCount < this.getPossibleCompliancetypes().size(); subDataCount++) {
                 try {
                     // A NullValueException for one element is only printed, so that element is
                     // left out while the loop continues with the rest.
-                    data.addChild("PossibleCompliancetypes." + subDataCount, TransferObjectUtil.returnAsData(this.getPossibleCompliancetypes().get(subDataCount)));
+                    data.addChild("PossibleCompliancetypes." + possibleCompliancetypesIndex, TransferObjectUtil.returnAsData(this.getPossibleCompliancetypes().get(subDataCount)));
+                    possibleCompliancetypesIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

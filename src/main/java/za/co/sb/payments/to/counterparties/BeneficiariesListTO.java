@@ -84,14 +84,16 @@ public class BeneficiariesListTO extends ListTransferObject {
 			data.addValue("BankAgreementCount", null);
 		// Each row becomes a child keyed by its list position, such as "CounterPartyDetailList.0"
 		// and "CounterPartyDetailList.1". The reader rebuilds the list from that suffix. A row
-		// that raises NullValueException is only printed and skipped, so its index is absent from
-		// the children.
+		// that raises NullValueException is only printed and skipped; later rows take the
+		// next index.
+		int counterPartyDetailListIndex = 0;
 		if (this.getCounterPartyDetailList() != null)
 			for (int i = 0; i < this.getCounterPartyDetailList().size(); i++) {
 				try {
-					data.addChild("CounterPartyDetailList." + i,
+					data.addChild("CounterPartyDetailList." + counterPartyDetailListIndex,
 							TransferObjectUtil.returnAsData((TransferObject) this
 									.getCounterPartyDetailList().get(i)));
+					counterPartyDetailListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

@@ -119,16 +119,18 @@ public class CounterPartyCRUDTO extends AbstractCRUDTO {
          // Each element is written as its own child under
          // "CounterPartyTransactionHistoryList.<index>". returnInstanceFromData relies on that
          // dotted index to restore the order.
+         int counterPartyTransactionHistoryListIndex = 0;
          for(int i = 0; i < this.getCounterPartyTransactionHistoryList().size(); i++) {
             try {
                  // Element i must be a TransferObject, because the cast happens before conversion.
                  // A NullValueException from one element only logs, and the remaining elements are
                  // still written.
-                 data.addChild("CounterPartyTransactionHistoryList." + i,
+                 data.addChild("CounterPartyTransactionHistoryList." + counterPartyTransactionHistoryListIndex,
                     TransferObjectUtil.returnAsData((TransferObject)this.getCounterPartyTransactionHistoryList().get(i)));
+                 counterPartyTransactionHistoryListIndex++;
             } catch (NullValueException ex) {
-               // The failed element is left out, which leaves a gap in the index sequence written
-               // for this list.
+               // The failed element is left out; later elements take the next index, so
+               // keys stay contiguous.
                System.err.println(ex.getMessage());
             };
          }
@@ -266,12 +268,14 @@ public class CounterPartyCRUDTO extends AbstractCRUDTO {
       if(this.getAuditTrails() != null) {
          // Children are keyed "AuditTrails.<index>", starting at 0 and in list order, which the
          // reader depends on.
+         int auditTrailsIndex = 0;
          for(int i = 0; i < this.getAuditTrails().size(); i++) {
             try {
-                 data.addChild("AuditTrails." + i,
+                 data.addChild("AuditTrails." + auditTrailsIndex,
                     TransferObjectUtil.returnAsData((TransferObject)this.getAuditTrails().get(i)));
+                 auditTrailsIndex++;
             } catch (NullValueException ex) {
-               // The skipped element leaves a gap in the "AuditTrails.<index>" keys.
+               // Later elements take the next index, so "AuditTrails." has no gap.
                System.err.println(ex.getMessage());
             };
          }
@@ -322,12 +326,14 @@ public class CounterPartyCRUDTO extends AbstractCRUDTO {
       if(this.getAuditSummaryChangeTOs() != null) {
          // Children are keyed "AuditSummaryChangeTOs.<index>" in list order, so each can be placed
          // back at the same position when read.
+         int auditSummaryChangeTOsIndex = 0;
          for(int i = 0; i < this.getAuditSummaryChangeTOs().size(); i++) {
             try {
-                 data.addChild("AuditSummaryChangeTOs." + i,
+                 data.addChild("AuditSummaryChangeTOs." + auditSummaryChangeTOsIndex,
                     TransferObjectUtil.returnAsData((TransferObject)this.getAuditSummaryChangeTOs().get(i)));
+                 auditSummaryChangeTOsIndex++;
             } catch (NullValueException ex) {
-               // A failing element is dropped, so later indices are not contiguous.
+               // A failing element is dropped; later indices stay contiguous.
                System.err.println(ex.getMessage());
             };
          }

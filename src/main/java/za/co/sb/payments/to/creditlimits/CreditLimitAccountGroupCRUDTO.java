@@ -114,15 +114,17 @@ public class CreditLimitAccountGroupCRUDTO extends AbstractCRUDTO {
 
 			// Each detail becomes a child keyed "CreditLimitAccountDetails.<index>"; the index is
 			// what lets the reader restore list order.
+			int creditLimitAccountDetailsIndex = 0;
 			for (int i = 0; i < getCreditLimitAccountDetails().size(); i++) {
 				try {
-					data.addChild("CreditLimitAccountDetails." + i, TransferObjectUtil
+					data.addChild("CreditLimitAccountDetails." + creditLimitAccountDetailsIndex, TransferObjectUtil
 							.returnAsData((TransferObject) getCreditLimitAccountDetails()
 									.get(i)));
+					creditLimitAccountDetailsIndex++;
 				} catch (NullValueException ex) 
 				{
-					// A detail that fails to convert is only logged and left out, so the rebuilt
-					// list can have a gap at its index.
+					// A detail that fails to convert is only logged and left out; the next
+					// detail takes its index, so no gap.
 					System.err.println(ex.getMessage());
 
 				}

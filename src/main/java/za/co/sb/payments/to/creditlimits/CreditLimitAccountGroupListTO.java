@@ -34,10 +34,12 @@ public class CreditLimitAccountGroupListTO extends ListTransferObject {
 		// convert are logged and skipped.
 		if (getCreditLimitAccountGroupList() != null) {
 
+			int creditLimitAccountGroupListIndex = 0;
 			for (int i = 0; i < getCreditLimitAccountGroupList().size(); i++) {
 				try {
-					data.addChild("CreditLimitAccountGroupList." + i, 
+					data.addChild("CreditLimitAccountGroupList." + creditLimitAccountGroupListIndex, 
 							TransferObjectUtil.returnAsData((TransferObject) getCreditLimitAccountGroupList().get(i)));
+					creditLimitAccountGroupListIndex++;
 				}
 				catch (NullValueException ex) 
 				{

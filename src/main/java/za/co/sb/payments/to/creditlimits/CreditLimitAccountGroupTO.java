@@ -103,12 +103,14 @@ public class CreditLimitAccountGroupTO implements TransferObject {
 				// Each detail row becomes a child keyed "CreditLimitAccountDetailTO.<i>", where i
 				// is its list position, for example "CreditLimitAccountDetailTO.2" for the third
 				// row. If a row cannot be converted, the error is printed and the row is left out,
-				// which leaves a gap in the indexes.
+				// and the next row takes its index.
 				if (getCreditLimitAccountDetailTO() != null) {
 
+			int creditLimitAccountDetailTOIndex = 0;
 			for (int i = 0; i < getCreditLimitAccountDetailTO().size(); i++) {
 				try {
-					data.addChild("CreditLimitAccountDetailTO." + i, TransferObjectUtil.returnAsData(getCreditLimitAccountDetailTO().get(i)));
+					data.addChild("CreditLimitAccountDetailTO." + creditLimitAccountDetailTOIndex, TransferObjectUtil.returnAsData(getCreditLimitAccountDetailTO().get(i)));
+					creditLimitAccountDetailTOIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

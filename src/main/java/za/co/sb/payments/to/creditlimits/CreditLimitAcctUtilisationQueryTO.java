@@ -41,9 +41,11 @@ public class CreditLimitAcctUtilisationQueryTO implements TransferObject {
 				// that fails conversion is printed and skipped.
 				if (getObjSchList() != null) {
 
+			int objSchListIndex = 0;
 			for (int i = 0; i < getObjSchList().size(); i++) {
 				try {
-					data.addChild("ObjSchList." + i, TransferObjectUtil.returnAsData(getObjSchList().get(i)));
+					data.addChild("ObjSchList." + objSchListIndex, TransferObjectUtil.returnAsData(getObjSchList().get(i)));
+					objSchListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -53,9 +55,11 @@ public class CreditLimitAcctUtilisationQueryTO implements TransferObject {
 		
 				if (getObPerjList() != null) {
 
+			int obPerjListIndex = 0;
 			for (int i = 0; i < getObPerjList().size(); i++) {
 				try {
-					data.addChild("ObPerjList." + i, TransferObjectUtil.returnAsData(getObPerjList().get(i)));
+					data.addChild("ObPerjList." + obPerjListIndex, TransferObjectUtil.returnAsData(getObPerjList().get(i)));
+					obPerjListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -65,9 +69,11 @@ public class CreditLimitAcctUtilisationQueryTO implements TransferObject {
 		
 				if (getObjOnceOffList() != null) {
 
+			int objOnceOffListIndex = 0;
 			for (int i = 0; i < getObjOnceOffList().size(); i++) {
 				try {
-					data.addChild("ObjOnceOffList." + i, TransferObjectUtil.returnAsData(getObjOnceOffList().get(i)));
+					data.addChild("ObjOnceOffList." + objOnceOffListIndex, TransferObjectUtil.returnAsData(getObjOnceOffList().get(i)));
+					objOnceOffListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

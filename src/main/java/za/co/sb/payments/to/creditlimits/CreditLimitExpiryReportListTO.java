@@ -63,12 +63,14 @@ public class CreditLimitExpiryReportListTO extends ListTransferObject{
         // A null or empty list writes no children at all. Reading back then gives an empty list,
         // not null.
         if (getCreditLimitExpiryReportList() != null){
+            int creditLimitExpiryReportListIndex = 0;
             for (int i = 0; i < getCreditLimitExpiryReportList().size(); i++){
                 // Each row is stored as a child keyed by its position, for example
                 // "CreditLimitExpiryReportList.0", "CreditLimitExpiryReportList.1". The reader
                 // parses that suffix back into the list index.
                 try {
-                    data.addChild("CreditLimitExpiryReportList." + i, TransferObjectUtil.returnAsData(getCreditLimitExpiryReportList().get(i)));
+                    data.addChild("CreditLimitExpiryReportList." + creditLimitExpiryReportListIndex, TransferObjectUtil.returnAsData(getCreditLimitExpiryReportList().get(i)));
+                    creditLimitExpiryReportListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

@@ -191,11 +191,13 @@ public class CreditLimitNotificationTO implements TransferObject {
 			// Each element becomes a child keyed "LimitFrequencies.<index>", e.g.
 			// "LimitFrequencies.0" and "LimitFrequencies.1". The reader parses the index back out
 			// of the text after the dot. A null element makes returnAsData throw
-			// NullValueException. That is printed and the element is skipped, which leaves a gap
-			// in the indices.
+			// NullValueException. That is printed and the element is skipped; the next element
+			// takes its index, so the indices stay contiguous.
+			int limitFrequenciesIndex = 0;
 			for(int i=0; i < getLimitFrequencies().size(); i++){
 				try {
-					data.addChild("LimitFrequencies"+"."+i, TransferObjectUtil.returnAsData((TransferObject)getLimitFrequencies().get(i)));
+					data.addChild("LimitFrequencies"+"."+limitFrequenciesIndex, TransferObjectUtil.returnAsData((TransferObject)getLimitFrequencies().get(i)));
+					limitFrequenciesIndex++;
 				} catch(NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

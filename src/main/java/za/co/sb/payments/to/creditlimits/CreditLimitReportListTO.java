@@ -96,23 +96,27 @@ public class CreditLimitReportListTO extends ListTransferObject {
 			else
 				data.addValue("CreditLimitTypeForReport", null);
 			if(getCreditLimitReportList() != null){
+				int creditLimitReportListIndex = 0;
 				for(int i=0;i<getCreditLimitReportList().size();i++){
 					try {
 						// Children are keyed "CreditLimitReportList.0", "CreditLimitReportList.1"
 						// and so on; returnInstanceFromData splits on the dot and uses the number
 						// as the list position.
-						data.addChild("CreditLimitReportList." + i,
+						data.addChild("CreditLimitReportList." + creditLimitReportListIndex,
 								TransferObjectUtil.returnAsData((TransferObject) getCreditLimitReportList().get(i)));
+						creditLimitReportListIndex++;
 					} catch (NullValueException ex) {
 						System.err.println(ex.getMessage());
 					}
 				}
 			}
 			if(getAccCreditLimitList() != null){
+				int accCreditLimitListIndex = 0;
 				for(int i=0;i<getAccCreditLimitList().size();i++){
 					try {
-						data.addChild("AccCreditLimitList." + i,
+						data.addChild("AccCreditLimitList." + accCreditLimitListIndex,
 								TransferObjectUtil.returnAsData((TransferObject) getAccCreditLimitList().get(i)));
+						accCreditLimitListIndex++;
 					} catch (NullValueException ex) {
 						System.err.println(ex.getMessage());
 					}

@@ -35,20 +35,22 @@ ListTransferObject {
 
 		if (this.getOnceOffCreditLimitAcctUtilisationList() != null) {
 			// Child Field
+			int onceOffCreditLimitAcctUtilisationListIndex = 0;
 			for (int i = 0; i < this.getOnceOffCreditLimitAcctUtilisationList()
 					.size(); i++) {
 				try {
 					data
 					.addChild(
 							"OnceOffCreditLimitAcctUtilisationList."
-							+ i,
+							+ onceOffCreditLimitAcctUtilisationListIndex,
 							TransferObjectUtil
 							.returnAsData((TransferObject) this
 									.getOnceOffCreditLimitAcctUtilisationList()
 									.get(i)));
+					onceOffCreditLimitAcctUtilisationListIndex++;
 				} catch (NullValueException ex) {
-					// An element that cannot be converted is only logged and skipped, so its index
-					// is missing from the output.
+					// An element that cannot be converted is only logged and skipped; the next
+					// element takes its index.
 					System.err.println(ex.getMessage());
 				}
 			}

@@ -29,15 +29,17 @@ public class PendingInstructionReportListTO extends ListTransferObject{
 		String key="";
 			if(getPendingInstructionList()!=null){
 				// Getter is used so a null list becomes an empty one and no children are written.
+				int pendingInstructionListIndex = 0;
 				for(int i=0;i<getPendingInstructionList().size();i++){
 					try{
 						// The child key carries the list index, for example
 						// PendingInstructionList.3, which the reader splits on the dot to put the
 						// entry back in position 3.
-						data.addChild(new StringBuilder().append("PendingInstructionList.").append(i).toString(), TransferObjectUtil.returnAsData((TransferObject)(getPendingInstructionList().get(i))));
+						data.addChild(new StringBuilder().append("PendingInstructionList.").append(pendingInstructionListIndex).toString(), TransferObjectUtil.returnAsData((TransferObject)(getPendingInstructionList().get(i))));
+						pendingInstructionListIndex++;
 					}catch(NullValueException ex){
-						// An entry that fails to convert is logged and skipped, which leaves a gap
-						// in the indices the reader later inserts by.
+						// An entry that fails to convert is logged and skipped; later entries
+						// take the next index, so no gap is left.
 						System.err.println(ex.getMessage());
 					}
 				}

@@ -32,12 +32,14 @@ public class ScheduledCreditLimitAcctUtilisationListTO extends ListTransferObjec
         data.setDTOClassName(this.getClass().getName());
         String currentKey = "";
         if (this.getScheduledCreditLimitAcctUtilisationList() != null) {
+            int scheduledCreditLimitAcctUtilisationListIndex = 0;
             for (int i = 0; i < this.getScheduledCreditLimitAcctUtilisationList().size(); i++) {
                 try {
-                    data.addChild("ScheduledCreditLimitAcctUtilisationList." + i , TransferObjectUtil.returnAsData(this.getScheduledCreditLimitAcctUtilisationList().get(i)));
+                    data.addChild("ScheduledCreditLimitAcctUtilisationList." + scheduledCreditLimitAcctUtilisationListIndex , TransferObjectUtil.returnAsData(this.getScheduledCreditLimitAcctUtilisationList().get(i)));
+                    scheduledCreditLimitAcctUtilisationListIndex++;
                 } catch (NullValueException e) {
-                       // An element that raises NullValueException is logged and left out. Its
-                       // index is then missing from the children.
+                       // An element that raises NullValueException is logged and left out. The
+                       // next element takes its index.
                        System.err.println(e.getMessage());
                 }
             }

@@ -24,13 +24,15 @@ public class CustomerPayCodeValueListTO extends ListTransferObject {
         Class dtoClass = this.getClass();
         data.setDTOClassName(dtoClass.getName());
         String curKey = "";
-        // Null elements or ones that fail to convert are logged and skipped. This leaves a gap in
-        // the stored indexes.
+        // Null elements or ones that fail to convert are logged and skipped; later ones take the
+        // next index.
         if (this.getCustomerPayCodeValues() != null) {
+            int customerPayCodeValuesIndex = 0;
             for (int i = 0; i < this.getCustomerPayCodeValues().size(); i++) {
                 try {
-                    data.addChild("CustomerPayCodeValues." + i, TransferObjectUtil
+                    data.addChild("CustomerPayCodeValues." + customerPayCodeValuesIndex, TransferObjectUtil
                             .returnAsData((TransferObject) this.getCustomerPayCodeValues().get(i)));
+                    customerPayCodeValuesIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

@@ -23,14 +23,16 @@ public class AuthProfileInfoListTO extends ListTransferObject {
 		data.setDTOClassName(this.getClass().getName());
 
 		if (getAuthProfiles() != null) {
+			int authProfilesIndex = 0;
 			for (int grpCount = 0; grpCount < getAuthProfiles().size(); grpCount++) {
 				try {
 					// The loop index becomes the key suffix, and the reader uses that suffix as
 					// the list position, so keys must stay zero-based and contiguous.
-					data.addChild("AuthProfiles." + grpCount, TransferObjectUtil.returnAsData(getAuthProfiles().get(grpCount)));
+					data.addChild("AuthProfiles." + authProfilesIndex, TransferObjectUtil.returnAsData(getAuthProfiles().get(grpCount)));
+					authProfilesIndex++;
 				} catch (NullValueException ex) {
-					// An item that cannot be converted is logged and skipped, leaving a gap in the
-					// numbering.
+					// An item that cannot be converted is logged and skipped; the next item
+					// takes its number.
 					System.err.println(ex.getMessage());
 				}
 			}

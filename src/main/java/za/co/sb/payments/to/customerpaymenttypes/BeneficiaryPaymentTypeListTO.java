@@ -25,14 +25,16 @@ public class BeneficiaryPaymentTypeListTO extends ListTransferObject {
 
 		data.setDTOClassName(this.getClass().getName());
 		if (getPaymentTypeList() != null) {
+			int paymentTypeListIndex = 0;
 			for (int count = 0; count < getPaymentTypeList().size(); count++) {
 				try {
 				  // The list position becomes the key suffix, and the reader inserts each child at
 				  // that suffix, so numbering must start at 0 with no gaps.
-				  data.addChild("PaymentTypeList." + count, TransferObjectUtil.returnAsData(getPaymentTypeList().get(count)));
+				  data.addChild("PaymentTypeList." + paymentTypeListIndex, TransferObjectUtil.returnAsData(getPaymentTypeList().get(count)));
+				  paymentTypeListIndex++;
 				} catch (NullValueException ex) {
-				  // A failed item is only logged, and the numbering gap it leaves can make the
-				  // reader throw IndexOutOfBoundsException.
+				  // A failed item is only logged; the next item takes its number, so the
+				  // numbering stays contiguous.
 				  System.err.println(ex.getMessage());
 				}
 			}

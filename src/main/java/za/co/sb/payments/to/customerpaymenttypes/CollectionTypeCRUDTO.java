@@ -152,12 +152,14 @@ public class CollectionTypeCRUDTO extends AbstractCRUDTO {
         // Each element is stored under "<listName>.<index>". returnInstanceFromData splits on the
         // first '.' to recover the index, so no list name may contain a dot.
         if (getStatementReferenceListTO() != null) {
+            int statementReferenceListTOIndex = 0;
             for (int statementReferenceListTOCount = 0; statementReferenceListTOCount < getStatementReferenceListTO()
                     .size(); statementReferenceListTOCount++) {
                 try {
-                    data.addChild("StatementReferenceListTO." + statementReferenceListTOCount,
+                    data.addChild("StatementReferenceListTO." + statementReferenceListTOIndex,
                             TransferObjectUtil
                                     .returnAsData(getStatementReferenceListTO().get(statementReferenceListTOCount)));
+                    statementReferenceListTOIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -280,11 +282,13 @@ public class CollectionTypeCRUDTO extends AbstractCRUDTO {
         // The element is cast to TransferObject because TransferObjectUtil.returnAsData takes that
         // type.
         if (getCollectionModelList() != null) {
+            int collectionModelListIndex = 0;
             for (int collectionModelListCount = 0; collectionModelListCount < getCollectionModelList()
                     .size(); collectionModelListCount++) {
                 try {
-                    data.addChild("CollectionModelList." + collectionModelListCount, TransferObjectUtil
+                    data.addChild("CollectionModelList." + collectionModelListIndex, TransferObjectUtil
                             .returnAsData((TransferObject) getCollectionModelList().get(collectionModelListCount)));
+                    collectionModelListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -302,11 +306,13 @@ public class CollectionTypeCRUDTO extends AbstractCRUDTO {
         }
 
         if (getCustomerShortNamesTO() != null) {
+            int customerShortNamesTOIndex = 0;
             for (int CustomerShortNamesTOCount = 0; CustomerShortNamesTOCount < getCustomerShortNamesTO()
                     .size(); CustomerShortNamesTOCount++) {
                 try {
-                    data.addChild("CustomerShortNamesTO." + CustomerShortNamesTOCount, TransferObjectUtil
+                    data.addChild("CustomerShortNamesTO." + customerShortNamesTOIndex, TransferObjectUtil
                             .returnAsData(getCustomerShortNamesTO().get(CustomerShortNamesTOCount)));
+                    customerShortNamesTOIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -314,11 +320,13 @@ public class CollectionTypeCRUDTO extends AbstractCRUDTO {
         }
 
         if (getCustPaymentTypeUnapids() != null) {
+            int custPaymentTypeUnapidsIndex = 0;
             for (int custPaymentTypeUnapidsCount = 0; custPaymentTypeUnapidsCount < getCustPaymentTypeUnapids()
                     .size(); custPaymentTypeUnapidsCount++) {
                 try {
-                    data.addChild("CustPaymentTypeUnapids." + custPaymentTypeUnapidsCount, TransferObjectUtil
+                    data.addChild("CustPaymentTypeUnapids." + custPaymentTypeUnapidsIndex, TransferObjectUtil
                             .returnAsData((TransferObject) getCustPaymentTypeUnapids().get(custPaymentTypeUnapidsCount)));
+                    custPaymentTypeUnapidsIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -326,12 +334,14 @@ public class CollectionTypeCRUDTO extends AbstractCRUDTO {
         }
 
         if (getCustPaymentTypeShortNameDefaultsTOs() != null) {
+            int custPaymentTypeShortNameDefaultsTOsIndex = 0;
             for (int custPaymentTypeShortNameDefaultsTOsCount = 0; custPaymentTypeShortNameDefaultsTOsCount < getCustPaymentTypeShortNameDefaultsTOs()
                     .size(); custPaymentTypeShortNameDefaultsTOsCount++) {
                 try {
-                    data.addChild("CustPaymentTypeShortNameDefaultsTOs." + custPaymentTypeShortNameDefaultsTOsCount,
+                    data.addChild("CustPaymentTypeShortNameDefaultsTOs." + custPaymentTypeShortNameDefaultsTOsIndex,
                             TransferObjectUtil.returnAsData(
                                     getCustPaymentTypeShortNameDefaultsTOs().get(custPaymentTypeShortNameDefaultsTOsCount)));
+                    custPaymentTypeShortNameDefaultsTOsIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -339,11 +349,13 @@ public class CollectionTypeCRUDTO extends AbstractCRUDTO {
         }
 
         if (getAccountReconciliationTOList() != null) {
+            int accountReconciliationTOListIndex = 0;
             for (int accountReconciliationTOListCount = 0; accountReconciliationTOListCount < getAccountReconciliationTOList()
                     .size(); accountReconciliationTOListCount++) {
                 try {
-                    data.addChild("AccountReconciliationTOList." + accountReconciliationTOListCount,
+                    data.addChild("AccountReconciliationTOList." + accountReconciliationTOListIndex,
                             TransferObjectUtil.returnAsData(getAccountReconciliationTOList().get(accountReconciliationTOListCount)));
+                    accountReconciliationTOListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

@@ -29,11 +29,13 @@ public class CollectionTypeListTO extends CustomerPaymentTypeListTO {
             // Each element becomes a child keyed "CollectionTypeList.<index>", for example
             // "CollectionTypeList.0", "CollectionTypeList.1". The reader parses the index back
             // from that suffix.
+            int collectionTypeListIndex = 0;
             for (int i = 0; i < getCollectionTypeList().size(); i++) {
                 try {
                     // A null element is passed on to TransferObjectUtil; if that raises
-                    // NullValueException the element is skipped and its index is left out.
-                    returnData.addChild("CollectionTypeList." + i, TransferObjectUtil.returnAsData((TransferObject) getCollectionTypeList().get(i)));
+                    // NullValueException it is skipped and the next one takes its index.
+                    returnData.addChild("CollectionTypeList." + collectionTypeListIndex, TransferObjectUtil.returnAsData((TransferObject) getCollectionTypeList().get(i)));
+                    collectionTypeListIndex++;
                 } catch (NullValueException ex) {
                     //Should never get here, but just in case
                     System.err.println(ex.getMessage());

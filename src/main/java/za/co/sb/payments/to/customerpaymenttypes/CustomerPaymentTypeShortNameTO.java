@@ -121,11 +121,13 @@ public class CustomerPaymentTypeShortNameTO implements TransferObject{
 		// Children are keyed "CustShortNameList.<index>". The reader takes the number after the
 		// dot as the list position, so this suffix format must stay in step with the split in
 		// returnInstanceFromData.
+		int custShortNameListIndex = 0;
 		for(int i=0; i < getCustShortNameList().size();i++){
 			try {
 				// A NullValueException for one element is only printed. That element gets no child
 				// entry, and the other elements are still added.
-				tmpData.addChild("CustShortNameList"+"."+i, TransferObjectUtil.returnAsData((TransferObject) getCustShortNameList().get(i)));
+				tmpData.addChild("CustShortNameList"+"."+custShortNameListIndex, TransferObjectUtil.returnAsData((TransferObject) getCustShortNameList().get(i)));
+				custShortNameListIndex++;
 			} catch (NullValueException e) {
 				System.err.println(e.getMessage());
 			}

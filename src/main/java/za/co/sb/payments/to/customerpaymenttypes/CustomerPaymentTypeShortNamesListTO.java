@@ -27,13 +27,15 @@ public class CustomerPaymentTypeShortNamesListTO extends ListTransferObject {
 
         // BEGIN TRANSFER OBJECT FIELDS
         if (getCustomerPaymentTypeShortNamesTO() != null) {
+            int customerPaymentTypeShortNamesTOIndex = 0;
             for (int i = 0; i < getCustomerPaymentTypeShortNamesTO().size(); i++) {
                 try {
 
                     // Elements are keyed "CustomerPaymentTypeShortNamesTO.<index>". The index
                     // after the dot is parsed back as the list position.
-                    tmpData.addChild("CustomerPaymentTypeShortNamesTO" + "." + i,
+                    tmpData.addChild("CustomerPaymentTypeShortNamesTO" + "." + customerPaymentTypeShortNamesTOIndex,
                             TransferObjectUtil.returnAsData((TransferObject) getCustomerPaymentTypeShortNamesTO().get(i)));
+                    customerPaymentTypeShortNamesTOIndex++;
                 } catch (NullValueException e) {
                     System.err.println(e.getMessage());
                 }

@@ -27,11 +27,13 @@ public class CustomerShortNamesListTO extends ListTransferObject {
 		String currentKey = "";
 
 		if (this.getCustShortNamesListTO() != null) {
+			int custShortNamesListTOIndex = 0;
 			for (int i = 0; i < this.getCustShortNamesListTO().size(); i++) {
 				try {
-					// An item that fails with NullValueException is only logged and skipped,
-					// leaving a gap in the indexes written.
-					data.addChild("CustShortNamesListTO." + i, TransferObjectUtil.returnAsData(this.getCustShortNamesListTO().get(i)));
+					// An item that fails with NullValueException is only logged and skipped;
+					// the next item takes its index.
+					data.addChild("CustShortNamesListTO." + custShortNamesListTOIndex, TransferObjectUtil.returnAsData(this.getCustShortNamesListTO().get(i)));
+					custShortNamesListTOIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

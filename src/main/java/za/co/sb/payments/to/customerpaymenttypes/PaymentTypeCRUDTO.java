@@ -102,11 +102,13 @@ public class PaymentTypeCRUDTO extends AbstractCRUDTO {
         if(getStatementReferenceListTO() != null) {
             // Each element becomes its own child named "<list name>.<index>", for example
             // "StatementReferenceListTO.0". returnInstanceFromData relies on this name form to
-            // pick out and order the elements. An element that fails to convert is skipped, which
-            // leaves a gap in the indexes.
+            // pick out and order the elements. An element that fails to convert is skipped and
+            // the next one takes its index.
+            int statementReferenceListTOIndex = 0;
             for(int i = 0; i < getStatementReferenceListTO().size(); i++)
             try {
-                data.addChild("StatementReferenceListTO" + "." + i, TransferObjectUtil.returnAsData(getStatementReferenceListTO().get(i)));
+                data.addChild("StatementReferenceListTO" + "." + statementReferenceListTOIndex, TransferObjectUtil.returnAsData(getStatementReferenceListTO().get(i)));
+                statementReferenceListTOIndex++;
             } catch (NullValueException ex) {
                 System.err.println(ex.getMessage());
             }
@@ -129,18 +131,22 @@ public class PaymentTypeCRUDTO extends AbstractCRUDTO {
         if(getAgreementAction() != null) data.addValue("AgreementAction", getAgreementAction().toString()); else data.addValue("AgreementAction", null);
 
         if(getCustomerPaymentTypeShortNamesTO() != null) {
+            int customerPaymentTypeShortNamesTOIndex = 0;
             for (int i = 0; i < getCustomerPaymentTypeShortNamesTO().size(); i++)
                 try {
-                    data.addChild("CustomerPaymentTypeShortNamesTO" + "." + i, TransferObjectUtil.returnAsData(getCustomerPaymentTypeShortNamesTO().get(i)));
+                    data.addChild("CustomerPaymentTypeShortNamesTO" + "." + customerPaymentTypeShortNamesTOIndex, TransferObjectUtil.returnAsData(getCustomerPaymentTypeShortNamesTO().get(i)));
+                    customerPaymentTypeShortNamesTOIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
         }
 
         if(getCustomerPaymentTypeUnpaidTO() != null) {
+            int customerPaymentTypeUnpaidTOIndex = 0;
             for(int i = 0; i < getCustomerPaymentTypeUnpaidTO().size(); i++)
             try {
-                data.addChild("CustomerPaymentTypeUnpaidTO" + "." + i, TransferObjectUtil.returnAsData(getCustomerPaymentTypeUnpaidTO().get(i)));
+                data.addChild("CustomerPaymentTypeUnpaidTO" + "." + customerPaymentTypeUnpaidTOIndex, TransferObjectUtil.returnAsData(getCustomerPaymentTypeUnpaidTO().get(i)));
+                customerPaymentTypeUnpaidTOIndex++;
             } catch (NullValueException ex) {
                 System.err.println(ex.getMessage());
             }
@@ -152,9 +158,11 @@ public class PaymentTypeCRUDTO extends AbstractCRUDTO {
         if(getItemizedInstrxnIndicator() != null) data.addValue("ItemizedInstrxnIndicator", getItemizedInstrxnIndicator().toString()); else data.addValue("ItemizedInstrxnIndicator", null);
 
         if(getCustPaymentTypeShortNameDefaultsTOs() != null) {
+            int custPaymentTypeShortNameDefaultsTOsIndex = 0;
             for (int i = 0; i < getCustPaymentTypeShortNameDefaultsTOs().size(); i++)
                 try {
-                    data.addChild("CustPaymentTypeShortNameDefaultsTOs" + "." + i, TransferObjectUtil.returnAsData(getCustPaymentTypeShortNameDefaultsTOs().get(i)));
+                    data.addChild("CustPaymentTypeShortNameDefaultsTOs" + "." + custPaymentTypeShortNameDefaultsTOsIndex, TransferObjectUtil.returnAsData(getCustPaymentTypeShortNameDefaultsTOs().get(i)));
+                    custPaymentTypeShortNameDefaultsTOsIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -167,9 +175,11 @@ public class PaymentTypeCRUDTO extends AbstractCRUDTO {
 
 
         if(getIttAccountsToBeSubscribed() != null) {
+            int ittAccountsToBeSubscribedIndex = 0;
             for (int i = 0; i < getIttAccountsToBeSubscribed().size(); i++)
                 try {
-                    data.addChild("IttAccountsToBeSubscribed" + "." + i, TransferObjectUtil.returnAsData(getIttAccountsToBeSubscribed().get(i)));
+                    data.addChild("IttAccountsToBeSubscribed" + "." + ittAccountsToBeSubscribedIndex, TransferObjectUtil.returnAsData(getIttAccountsToBeSubscribed().get(i)));
+                    ittAccountsToBeSubscribedIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

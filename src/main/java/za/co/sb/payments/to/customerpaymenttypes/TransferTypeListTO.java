@@ -36,11 +36,13 @@ public class TransferTypeListTO extends CustomerPaymentTypeListTO{
 		// Not read anywhere in this method.
 		String currentKey = "";
 		if (getTransferTypeList() != null) {
+			int transferTypeListIndex = 0;
 			for (int i = 0; i < getTransferTypeList().size(); i++) {
 				try {
 					// An element whose conversion raises NullValueException is skipped with only a
-					// log line, so its index is absent.
-					data.addChild("TransferTypeList." + i, TransferObjectUtil.returnAsData((TransferObject) getTransferTypeList().get(i)));
+					// log line; the next one reuses it.
+					data.addChild("TransferTypeList." + transferTypeListIndex, TransferObjectUtil.returnAsData((TransferObject) getTransferTypeList().get(i)));
+					transferTypeListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

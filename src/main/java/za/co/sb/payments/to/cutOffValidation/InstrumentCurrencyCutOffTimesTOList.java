@@ -33,11 +33,13 @@ public class InstrumentCurrencyCutOffTimesTOList implements TransferObject{
 
             if (this.getInstrumentCurrencyCutOffTimesTOList() != null) {
 
+                int instrumentCurrencyCutOffTimesTOListIndex = 0;
                 for (int i = 0; i < this.getInstrumentCurrencyCutOffTimesTOList().size(); i++) {
 
                     try {
 
-                        data.addChild("InstrumentCurrencyCutOffTimesTOList." + i, TransferObjectUtil.returnAsData((TransferObject) this.getInstrumentCurrencyCutOffTimesTOList().get(i)));
+                        data.addChild("InstrumentCurrencyCutOffTimesTOList." + instrumentCurrencyCutOffTimesTOListIndex, TransferObjectUtil.returnAsData((TransferObject) this.getInstrumentCurrencyCutOffTimesTOList().get(i)));
+                        instrumentCurrencyCutOffTimesTOListIndex++;
 
                     } catch (NullValueException ex) {
 

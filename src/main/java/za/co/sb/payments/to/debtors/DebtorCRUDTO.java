@@ -54,13 +54,15 @@ public class DebtorCRUDTO extends CounterPartyCRUDTO
       // null.
       if(getLinkedCollectionProfiles() != null)
       {
+         int linkedCollectionProfilesIndex = 0;
          for (int i = 0; i < getLinkedCollectionProfiles().size(); i++)
          {
             try
             {
                // The element's position becomes the key suffix. Reading back uses that suffix as
                // the insertion index, so the element order survives the round trip.
-               dataToReturn.addChild(currentKey + '.' + i, TransferObjectUtil.returnAsData((TransferObject)getLinkedCollectionProfiles().get(i)));
+               dataToReturn.addChild(currentKey + '.' + linkedCollectionProfilesIndex, TransferObjectUtil.returnAsData((TransferObject)getLinkedCollectionProfiles().get(i)));
+               linkedCollectionProfilesIndex++;
             }
             catch(NullValueException ex)
             {
@@ -71,11 +73,13 @@ public class DebtorCRUDTO extends CounterPartyCRUDTO
       currentKey = "MandateDetails";
       if(getMandateDetails() != null)
       {
+         int mandateDetailsIndex = 0;
          for (int i = 0; i < getMandateDetails().size(); i++)
          {
             try
             {
-               dataToReturn.addChild(currentKey + '.' + i, TransferObjectUtil.returnAsData((TransferObject)getMandateDetails().get(i)));
+               dataToReturn.addChild(currentKey + '.' + mandateDetailsIndex, TransferObjectUtil.returnAsData((TransferObject)getMandateDetails().get(i)));
+               mandateDetailsIndex++;
             }
             catch(NullValueException ex)
             {
@@ -86,11 +90,13 @@ public class DebtorCRUDTO extends CounterPartyCRUDTO
       currentKey = "MozMandateDetails";
       if(getMozMandateDetails() != null)
       {
+         int mozMandateDetailsIndex = 0;
          for (int i = 0; i < getMozMandateDetails().size(); i++)
          {
             try
             {
-               dataToReturn.addChild(currentKey + '.' + i, TransferObjectUtil.returnAsData((TransferObject)getMozMandateDetails().get(i)));
+               dataToReturn.addChild(currentKey + '.' + mozMandateDetailsIndex, TransferObjectUtil.returnAsData((TransferObject)getMozMandateDetails().get(i)));
+               mozMandateDetailsIndex++;
             }
             catch(NullValueException ex)
             {
@@ -101,11 +107,13 @@ public class DebtorCRUDTO extends CounterPartyCRUDTO
       currentKey = "MandateDetailsDuringCreate";
       if(getMandateDetailsDuringCreate() != null)
       {
+         int mandateDetailsDuringCreateIndex = 0;
          for (int i = 0; i < getMandateDetailsDuringCreate().size(); i++)
          {
             try
             {
-               dataToReturn.addChild(currentKey + '.' + i, TransferObjectUtil.returnAsData((TransferObject)getMandateDetailsDuringCreate().get(i)));
+               dataToReturn.addChild(currentKey + '.' + mandateDetailsDuringCreateIndex, TransferObjectUtil.returnAsData((TransferObject)getMandateDetailsDuringCreate().get(i)));
+               mandateDetailsDuringCreateIndex++;
             }
             catch(NullValueException ex)
             {
@@ -116,11 +124,13 @@ public class DebtorCRUDTO extends CounterPartyCRUDTO
       currentKey = "CollectionHistory";
       if(getCollectionHistory() != null)
       {
+         int collectionHistoryIndex = 0;
          for (int i = 0; i < getCollectionHistory().size(); i++)
          {
             try
             {
-               dataToReturn.addChild(currentKey + '.' + i, TransferObjectUtil.returnAsData((TransferObject)getCollectionHistory().get(i)));
+               dataToReturn.addChild(currentKey + '.' + collectionHistoryIndex, TransferObjectUtil.returnAsData((TransferObject)getCollectionHistory().get(i)));
+               collectionHistoryIndex++;
             }
             catch(NullValueException ex)
             {
@@ -161,11 +171,13 @@ public class DebtorCRUDTO extends CounterPartyCRUDTO
       currentKey = "DebtorUpdateAuditList";
       if(getDebtorUpdateAuditList() != null)
       {
+         int debtorUpdateAuditListIndex = 0;
          for (int i = 0; i < getDebtorUpdateAuditList().size(); i++)
          {
             try
             {
-               dataToReturn.addChild(currentKey + '.' + i, TransferObjectUtil.returnAsData((TransferObject)getDebtorUpdateAuditList().get(i)));
+               dataToReturn.addChild(currentKey + '.' + debtorUpdateAuditListIndex, TransferObjectUtil.returnAsData((TransferObject)getDebtorUpdateAuditList().get(i)));
+               debtorUpdateAuditListIndex++;
             }
             catch(NullValueException ex)
             {
@@ -176,11 +188,13 @@ public class DebtorCRUDTO extends CounterPartyCRUDTO
       currentKey = "AddedCollectionTypesList";
       if(getAddedCollectionTypesList() != null)
       {
+         int addedCollectionTypesListIndex = 0;
          for (int i = 0; i < getAddedCollectionTypesList().size(); i++)
          {
             try
             {
-               dataToReturn.addChild(currentKey + '.' + i, TransferObjectUtil.returnAsData((TransferObject)getAddedCollectionTypesList().get(i)));
+               dataToReturn.addChild(currentKey + '.' + addedCollectionTypesListIndex, TransferObjectUtil.returnAsData((TransferObject)getAddedCollectionTypesList().get(i)));
+               addedCollectionTypesListIndex++;
             }
             catch(NullValueException ex)
             {
@@ -191,11 +205,13 @@ public class DebtorCRUDTO extends CounterPartyCRUDTO
       currentKey = "RemovedCollectionTypesList";
       if(getRemovedCollectionTypesList() != null)
       {
+         int removedCollectionTypesListIndex = 0;
          for (int i = 0; i < getRemovedCollectionTypesList().size(); i++)
          {
             try
             {
-               dataToReturn.addChild(currentKey + '.' + i, TransferObjectUtil.returnAsData((TransferObject)getRemovedCollectionTypesList().get(i)));
+               dataToReturn.addChild(currentKey + '.' + removedCollectionTypesListIndex, TransferObjectUtil.returnAsData((TransferObject)getRemovedCollectionTypesList().get(i)));
+               removedCollectionTypesListIndex++;
             }
             catch(NullValueException ex)
             {
@@ -412,11 +428,13 @@ public class DebtorCRUDTO extends CounterPartyCRUDTO
       currentKey = "CounterPartyTransactionHistoryList";
       if(getCounterPartyTransactionHistoryList() != null)
       {
+         int counterPartyTransactionHistoryListIndex = 0;
          for (int i = 0; i < getCounterPartyTransactionHistoryList().size(); i++)
          {
             try
             {
-               dataToReturn.addChild(currentKey + '.' + i, TransferObjectUtil.returnAsData((TransferObject)getCounterPartyTransactionHistoryList().get(i)));
+               dataToReturn.addChild(currentKey + '.' + counterPartyTransactionHistoryListIndex, TransferObjectUtil.returnAsData((TransferObject)getCounterPartyTransactionHistoryList().get(i)));
+               counterPartyTransactionHistoryListIndex++;
             }
             catch(NullValueException ex)
             {
@@ -643,11 +661,13 @@ public class DebtorCRUDTO extends CounterPartyCRUDTO
       currentKey = "AuditTrails";
       if(getAuditTrails() != null)
       {
+         int auditTrailsIndex = 0;
          for (int i = 0; i < getAuditTrails().size(); i++)
          {
             try
             {
-               dataToReturn.addChild(currentKey + '.' + i, TransferObjectUtil.returnAsData((TransferObject)getAuditTrails().get(i)));
+               dataToReturn.addChild(currentKey + '.' + auditTrailsIndex, TransferObjectUtil.returnAsData((TransferObject)getAuditTrails().get(i)));
+               auditTrailsIndex++;
             }
             catch(NullValueException ex)
             {
@@ -727,11 +747,13 @@ public class DebtorCRUDTO extends CounterPartyCRUDTO
       currentKey = "AuditSummaryChangeTOs";
       if(getAuditSummaryChangeTOs() != null)
       {
+         int auditSummaryChangeTOsIndex = 0;
          for (int i = 0; i < getAuditSummaryChangeTOs().size(); i++)
          {
             try
             {
-               dataToReturn.addChild(currentKey + '.' + i, TransferObjectUtil.returnAsData((TransferObject)getAuditSummaryChangeTOs().get(i)));
+               dataToReturn.addChild(currentKey + '.' + auditSummaryChangeTOsIndex, TransferObjectUtil.returnAsData((TransferObject)getAuditSummaryChangeTOs().get(i)));
+               auditSummaryChangeTOsIndex++;
             }
             catch(NullValueException ex)
             {

@@ -26,16 +26,18 @@ public class DebtorMandateListTO
             // example "DebtorMandateListTOs.0".
             if (getDebtorMandateListTOs() != null)
              {
+                int debtorMandateListTOsIndex = 0;
                 for (int i = 0; getDebtorMandateListTOs().size() > i; i++)
                 {
                   try
                   {
-                     data.addChild("DebtorMandateListTOs." + i, TransferObjectUtil.returnAsData(getDebtorMandateListTOs().get(i)));
+                     data.addChild("DebtorMandateListTOs." + debtorMandateListTOsIndex, TransferObjectUtil.returnAsData(getDebtorMandateListTOs().get(i)));
+                     debtorMandateListTOsIndex++;
                   }
                   catch (NullValueException ex)
                   {
-                      // A failed element is only logged and its index is skipped, which leaves a
-                      // gap in the key sequence.
+                      // A failed element is only logged; the next element takes its index,
+                      // so the keys stay contiguous.
                       System.err.println(ex.getMessage());
                   }
                 }

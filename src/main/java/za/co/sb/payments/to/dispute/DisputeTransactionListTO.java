@@ -38,9 +38,11 @@ public class DisputeTransactionListTO extends ListTransferObject<DisputeTransact
 			// Each item is stored as a child under "DisputeTransactionTOs.<index>", e.g. the third
 			// item as "DisputeTransactionTOs.2"; the read side relies on this index to put items
 			// back in order.
+			int disputeTransactionTOsIndex = 0;
 			for (int i = 0; i < getDisputeTransactionTOs().size(); i++) {
 				try {
-					data.addChild("DisputeTransactionTOs." + i, TransferObjectUtil.returnAsData(getDisputeTransactionTOs().get(i)));
+					data.addChild("DisputeTransactionTOs." + disputeTransactionTOsIndex, TransferObjectUtil.returnAsData(getDisputeTransactionTOs().get(i)));
+					disputeTransactionTOsIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

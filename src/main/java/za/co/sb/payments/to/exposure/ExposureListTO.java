@@ -26,11 +26,13 @@ public class ExposureListTO extends ListTransferObject {
 		String currentKey = "";
 
 		// A null list writes no children, but the paging values are still written.
+		int exposureTOListIndex = 0;
 		if (getExposureTOList() != null)
 			for (int i = 0; i < getExposureTOList().size(); i++)
 				try {
-					data.addChild("ExposureTOList." + i,
+					data.addChild("ExposureTOList." + exposureTOListIndex,
 							TransferObjectUtil.returnAsData((TransferObject) getExposureTOList().get(i)));
+					exposureTOListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

@@ -203,11 +203,13 @@ public class ExposureTO implements TransferObject
 
 		if (getExposureListTo() != null)
 			{
+			int exposureListToIndex = 0;
 			for (int i = 0; i < getExposureListTo().size(); i++)
 				{
 				try
 					{
-					data.addChild("ExposureListTo" + "." + i, TransferObjectUtil.returnAsData((TransferObject)getExposureListTo().get(i)));
+					data.addChild("ExposureListTo" + "." + exposureListToIndex, TransferObjectUtil.returnAsData((TransferObject)getExposureListTo().get(i)));
+					exposureListToIndex++;
 					}
 				catch (NullValueException ex)
 					{

@@ -32,16 +32,18 @@ public class BatchErrorReport extends BaseErrorReport{
         dataComponent.setDTOClassName(getClass().getName());
         String currentKey = "";
         if(getInstructions() != null){
+            int instructionsIndex = 0;
             for(int i=0; i<getInstructions().size(); i++){
                 try{
                     // Each instruction becomes a child keyed "Instructions.<index>", so list
                     // position is carried in the key; for example the third entry is stored under
                     // "Instructions.2".
-                    dataComponent.addChild("Instructions."+i, TransferObjectUtil.returnAsData(getInstructions().get(i)));
+                    dataComponent.addChild("Instructions."+instructionsIndex, TransferObjectUtil.returnAsData(getInstructions().get(i)));
+                    instructionsIndex++;
                 }catch(NullValueException ex){
                     // A NullValueException here is printed and the entry is skipped, so the
-                    // payload can hold fewer children than the list had, with a gap in the
-                    // indexes.
+                    // payload can hold fewer children than the list had; the keys stay
+                    // contiguous.
                     System.err.println(ex.getMessage());
                 }
             }
@@ -66,9 +68,11 @@ public class BatchErrorReport extends BaseErrorReport{
         // Reasons use the same "<name>.<index>" child keys as instructions, so both lists share
         // one child key space, told apart only by prefix.
         if(getReasons() != null){
+            int reasonsIndex = 0;
             for(int i=0; i<getReasons().size(); i++){
                 try{
-                    dataComponent.addChild("Reasons."+i, TransferObjectUtil.returnAsData(getReasons().get(i)));
+                    dataComponent.addChild("Reasons."+reasonsIndex, TransferObjectUtil.returnAsData(getReasons().get(i)));
+                    reasonsIndex++;
                 }catch(NullValueException ex){
                     System.err.println(ex.getMessage());
                 }

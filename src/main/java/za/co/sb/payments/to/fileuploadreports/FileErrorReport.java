@@ -62,24 +62,28 @@ public class FileErrorReport implements TransferObject{
             dataComponent.addValue("UserID", null);
         }
         if(getBatches() != null){
+            int batchesIndex = 0;
             for(int i=0; i<getBatches().size(); i++){
                 try{
                     // Batches are stored as children keyed "Batches.<index>", each carrying its
                     // own nested instructions and reasons.
-                    dataComponent.addChild("Batches."+i, TransferObjectUtil.returnAsData(getBatches().get(i)));
+                    dataComponent.addChild("Batches."+batchesIndex, TransferObjectUtil.returnAsData(getBatches().get(i)));
+                    batchesIndex++;
                 }catch(NullValueException ex){
-                    // A NullValueException is printed and that batch is skipped, which leaves a
-                    // gap in the stored indexes.
+                    // A NullValueException is printed and that batch is skipped; the next
+                    // batch takes its index.
                     System.err.println(ex.getMessage());
                 }
             }
         }
         if(getReasons() != null){
+            int reasonsIndex = 0;
             for(int i=0; i<getReasons().size(); i++){
                 try{
                     // File-level reasons share the child key space with batches under the
                     // "Reasons" prefix.
-                    dataComponent.addChild("Reasons."+i, TransferObjectUtil.returnAsData(getReasons().get(i)));
+                    dataComponent.addChild("Reasons."+reasonsIndex, TransferObjectUtil.returnAsData(getReasons().get(i)));
+                    reasonsIndex++;
                 }catch(NullValueException ex){
                     System.err.println(ex.getMessage());
                 }

@@ -60,11 +60,13 @@ public class ImportFileRecallReportTO implements TransferObject {
         
         // Batches are stored as "BatchList.<index>" children. A null list produces no children.
         if (this.getBatchList() != null) {
+            int batchListIndex = 0;
             for (int i = 0; i < this.getBatchList().size(); i++) {
-                // A batch that raises NullValueException is logged and skipped, which can leave a
-                // gap in the index sequence.
+                // A batch that raises NullValueException is logged and skipped; the next batch
+                // takes its index.
                 try {
-                    data.addChild("BatchList." + i, TransferObjectUtil.returnAsData(this.getBatchList().get(i)));
+                    data.addChild("BatchList." + batchListIndex, TransferObjectUtil.returnAsData(this.getBatchList().get(i)));
+                    batchListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

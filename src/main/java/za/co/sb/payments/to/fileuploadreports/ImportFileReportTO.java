@@ -38,9 +38,11 @@ public class ImportFileReportTO implements TransferObject {
         }
 
         if (this.getBatches() != null) {
+            int batchesIndex = 0;
             for (int i = 0; i < this.getBatches().size(); i++) {
                 try {
-                    data.addChild("Batches." + i, TransferObjectUtil.returnAsData(this.getBatches().get(i)));
+                    data.addChild("Batches." + batchesIndex, TransferObjectUtil.returnAsData(this.getBatches().get(i)));
+                    batchesIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

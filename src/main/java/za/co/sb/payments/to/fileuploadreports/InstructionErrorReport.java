@@ -35,9 +35,11 @@ public class InstructionErrorReport extends BaseErrorReport{
             dataComponent.addValue("Status", null);
         }
         if(getReasons() != null){
+            int reasonsIndex = 0;
             for(int i=0; i<getReasons().size(); i++){
                 try{
-                    dataComponent.addChild("Reasons."+i, TransferObjectUtil.returnAsData(getReasons().get(i)));
+                    dataComponent.addChild("Reasons."+reasonsIndex, TransferObjectUtil.returnAsData(getReasons().get(i)));
+                    reasonsIndex++;
                 }catch(NullValueException ex){
                     System.err.println(ex.getMessage());
                 }

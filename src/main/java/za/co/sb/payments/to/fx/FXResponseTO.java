@@ -104,9 +104,11 @@ public class FXResponseTO implements TransferObject {
 		// List elements become children named by position, e.g. "TransactionExchangeRateList.0",
 		// "TransactionExchangeRateList.1". The reader relies on the number after the dot.
 		if (getTransactionExchangeRateList() != null) {
+			int transactionExchangeRateListIndex = 0;
 			for (int i = 0; i < getTransactionExchangeRateList().size(); i++) {
 				try {
-					data.addChild("TransactionExchangeRateList."+i, TransferObjectUtil.returnAsData(getTransactionExchangeRateList().get(i)));
+					data.addChild("TransactionExchangeRateList."+transactionExchangeRateListIndex, TransferObjectUtil.returnAsData(getTransactionExchangeRateList().get(i)));
+					transactionExchangeRateListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -117,9 +119,11 @@ public class FXResponseTO implements TransferObject {
 		data.addValue("ValidResponse", Boolean.toString(isValidResponse() ));
 
 		if (getPreBookedResults() != null) {
+			int preBookedResultsIndex = 0;
 			for (int i = 0; i < getPreBookedResults().size(); i++) {
 				try {
-					data.addChild("PreBookedResults."+i, TransferObjectUtil.returnAsData(getPreBookedResults().get(i)));
+					data.addChild("PreBookedResults."+preBookedResultsIndex, TransferObjectUtil.returnAsData(getPreBookedResults().get(i)));
+					preBookedResultsIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -127,9 +131,11 @@ public class FXResponseTO implements TransferObject {
 		}
 
 		if (getAdditionalTimeDetail() != null) {
+			int additionalTimeDetailIndex = 0;
 			for (int i = 0; i < getAdditionalTimeDetail().size(); i++) {
 				try {
-					data.addChild("AdditionalTimeDetail."+i, TransferObjectUtil.returnAsData(getAdditionalTimeDetail().get(i)));
+					data.addChild("AdditionalTimeDetail."+additionalTimeDetailIndex, TransferObjectUtil.returnAsData(getAdditionalTimeDetail().get(i)));
+					additionalTimeDetailIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

@@ -62,6 +62,7 @@ public class FxProcessorTO implements TransferObject {
         }
         if (this.getTransactionExchangeRateCRUDTO() != null)
         {
+            int transactionExchangeRateCRUDTOIndex = 0;
             for (int i = 0; i < this.getTransactionExchangeRateCRUDTO().size(); i++)
             {
                 try {
@@ -69,7 +70,8 @@ public class FxProcessorTO implements TransferObject {
                     // "TransactionExchangeRateCRUDTO.0". The reader splits on the dot to get the
                     // position back. An element that throws NullValueException is logged and gets
                     // no child.
-                    data.addChild("TransactionExchangeRateCRUDTO." + i, TransferObjectUtil.returnAsData(this.getTransactionExchangeRateCRUDTO().get(i)));
+                    data.addChild("TransactionExchangeRateCRUDTO." + transactionExchangeRateCRUDTOIndex, TransferObjectUtil.returnAsData(this.getTransactionExchangeRateCRUDTO().get(i)));
+                    transactionExchangeRateCRUDTOIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

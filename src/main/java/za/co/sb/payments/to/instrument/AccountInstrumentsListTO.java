@@ -26,12 +26,14 @@ public class AccountInstrumentsListTO extends ListTransferObject{
 		String currentKey = "";
 
 		if (getAccountInstrumentsList() !=null) {
+			int accountInstrumentsListIndex = 0;
 			for (int i = 0; i < getAccountInstrumentsList().size(); i++) {
 				try {
-					data.addChild("AccountInstrumentsList."+i,TransferObjectUtil.returnAsData(getAccountInstrumentsList().get(i)));
+					data.addChild("AccountInstrumentsList."+accountInstrumentsListIndex,TransferObjectUtil.returnAsData(getAccountInstrumentsList().get(i)));
+					accountInstrumentsListIndex++;
 				} catch (final NullValueException ex) {
-					// An element that cannot be converted is only logged and skipped, so the
-					// written indexes can have gaps.
+					// An element that cannot be converted is only logged and skipped; the next
+					// element takes its index, so the written indexes have no gaps.
 					System.err.println(ex.getMessage());
 				}
 			}

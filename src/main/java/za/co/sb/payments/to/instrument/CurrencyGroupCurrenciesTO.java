@@ -36,14 +36,16 @@ public class CurrencyGroupCurrenciesTO implements TransferObject {
 			data.addValue("ReferenceCurrency", null);
 
 		if (getCurrenciesList() != null) {
+			int currenciesListIndex = 0;
 			for (int i = 0; i < getCurrenciesList().size(); i++) {
 				try {
 					// Elements become children "CurrenciesList.0", "CurrenciesList.1", and so on,
 					// and the number after the dot is parsed back as the list position.
-					data.addChild("CurrenciesList."+i,TransferObjectUtil.returnAsData(getCurrenciesList().get(i)));
+					data.addChild("CurrenciesList."+currenciesListIndex,TransferObjectUtil.returnAsData(getCurrenciesList().get(i)));
+					currenciesListIndex++;
 				} catch (final NullValueException ex) {
-					// A failed element is only logged, which leaves a gap in the indexes that will
-					// break reading back.
+					// A failed element is only logged; the next element takes its index, so
+					// reading back still works.
 					System.err.println(ex.getMessage());
 				}
 			}

@@ -28,12 +28,14 @@ public class CurrencyGroupCutOffTimeListTO extends ListTransferObject {
 		data.setDTOClassName(this.getClass().getName());
 		String currentKey = "";
 		if (this.getCurrencyGroupCutOffTimeTOList() != null) {
+			int currencyGroupCutOffTimeTOListIndex = 0;
 			for (int i = 0; i < this.getCurrencyGroupCutOffTimeTOList().size(); i++) {
 				try {
-					// An entry that raises NullValueException is logged and skipped, so that index
-					// has no child in the result.
-					data.addChild("CurrencyGroupCutOffTimeTOList." + i,
+					// An entry that raises NullValueException is logged and skipped; the next
+					// entry takes its index.
+					data.addChild("CurrencyGroupCutOffTimeTOList." + currencyGroupCutOffTimeTOListIndex,
 							TransferObjectUtil.returnAsData(this.getCurrencyGroupCutOffTimeTOList().get(i)));
+					currencyGroupCutOffTimeTOListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

@@ -31,11 +31,13 @@ public class CustomerPayCodeListTO extends ListTransferObject {
 
       // A null list writes no children, so reading it back gives an empty list, not null.
       if (getCustomerPayCodeList() != null) {
+         int customerPayCodeListIndex = 0;
          for (int i = 0; i < getCustomerPayCodeList().size(); i++) {
             try {
-               // An element that throws NullValueException is only logged and skipped, leaving a
-               // gap in the child indexes.
-               data.addChild("CustomerPayCodeList." + i, TransferObjectUtil.returnAsData((TransferObject)getCustomerPayCodeList().get(i)));
+               // An element that throws NullValueException is only logged and skipped; the next
+               // one takes its index.
+               data.addChild("CustomerPayCodeList." + customerPayCodeListIndex, TransferObjectUtil.returnAsData((TransferObject)getCustomerPayCodeList().get(i)));
+               customerPayCodeListIndex++;
             } catch (NullValueException ex) {
                System.err.println(ex.getMessage());
             }

@@ -27,13 +27,15 @@ public class ITTInstrumentDetailsListTO extends ListTransferObject {
 		data.setDTOClassName(this.getClass().getName());
 		String currentKey = "";
 
+		int ittInstrumentDetailsListIndex = 0;
 		if (this.getIttInstrumentDetailsList() != null)
 			for (int i = 0; i < this.getIttInstrumentDetailsList().size(); i++)
 				try {
 					// Children are keyed "IttInstrumentDetailsList.<index>"; an element that
 					// raises NullValueException is printed and left out.
-					data.addChild("IttInstrumentDetailsList." + i,
+					data.addChild("IttInstrumentDetailsList." + ittInstrumentDetailsListIndex,
 							TransferObjectUtil.returnAsData(this.getIttInstrumentDetailsList().get(i)));
+					ittInstrumentDetailsListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

@@ -217,13 +217,15 @@ public class ITTInstrumentDetailsTO implements TransferObject {
         // its list index. The reader parses that index back out of the key, so the suffix must
         // stay the plain position number.
         if (this.getIttInstrumentCurrencyGroupTOList() != null) {
+            int ittInstrumentCurrencyGroupTOListIndex = 0;
             for (int i = 0; i < this.getIttInstrumentCurrencyGroupTOList().size(); i++) {
                 try {
                     // The element is cast to TransferObject, so every element must implement it or
                     // a ClassCastException escapes this method.
-                    data.addChild("IttInstrumentCurrencyGroupTOList." + i,
+                    data.addChild("IttInstrumentCurrencyGroupTOList." + ittInstrumentCurrencyGroupTOListIndex,
                             TransferObjectUtil
                                     .returnAsData((TransferObject) this.getIttInstrumentCurrencyGroupTOList().get(i)));
+                    ittInstrumentCurrencyGroupTOListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

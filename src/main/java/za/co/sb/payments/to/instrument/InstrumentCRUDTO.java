@@ -368,12 +368,14 @@ public class InstrumentCRUDTO extends AbstractCRUDTO {
 		// Each element becomes a child keyed "InstrumentTransactionTypes.<index>", e.g.
 		// "InstrumentTransactionTypes.0". The reader rebuilds the list position from that number.
 		if (this.getInstrumentTransactionTypes() != null) {
+			int instrumentTransactionTypesIndex = 0;
 			for (int i = 0; i < this.getInstrumentTransactionTypes().size(); i++) {
 				try {
 					// Elements are cast to TransferObject. A NullValueException from one element
 					// is only logged, so that element is omitted and the remaining elements are
 					// still added.
-					data.addChild("InstrumentTransactionTypes." + i, TransferObjectUtil.returnAsData((TransferObject) this.getInstrumentTransactionTypes().get(i)));
+					data.addChild("InstrumentTransactionTypes." + instrumentTransactionTypesIndex, TransferObjectUtil.returnAsData((TransferObject) this.getInstrumentTransactionTypes().get(i)));
+					instrumentTransactionTypesIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -381,11 +383,13 @@ public class InstrumentCRUDTO extends AbstractCRUDTO {
 		}
 
 		if (this.getInstrumentCustomerPayCodes() != null) {
+			int instrumentCustomerPayCodesIndex = 0;
 			for (int i = 0; i < this.getInstrumentCustomerPayCodes().size(); i++) {
 				try {
 					// Children are keyed "InstrumentCustomerPayCodes.<index>". A
 					// NullValueException for an element is logged and that element is left out.
-					data.addChild("InstrumentCustomerPayCodes." + i, TransferObjectUtil.returnAsData((TransferObject) this.getInstrumentCustomerPayCodes().get(i)));
+					data.addChild("InstrumentCustomerPayCodes." + instrumentCustomerPayCodesIndex, TransferObjectUtil.returnAsData((TransferObject) this.getInstrumentCustomerPayCodes().get(i)));
+					instrumentCustomerPayCodesIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

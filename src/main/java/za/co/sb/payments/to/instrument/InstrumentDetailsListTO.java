@@ -21,8 +21,8 @@ public class InstrumentDetailsListTO extends ListTransferObject {
 	
 
 	/**
-	 * A list element that cannot be converted is printed to standard error and skipped, so its
-	 * index is missing from the children and reading them back can fail on the gap.
+	 * A list element that cannot be converted is printed to standard error and skipped; the
+	 * following elements take the next index, so the child keys stay contiguous.
 	 */
 	public Data returnAsData() {
 		DataImpl dataInstance = new DataImpl();
@@ -30,9 +30,11 @@ public class InstrumentDetailsListTO extends ListTransferObject {
 				
 		String fieldId = "";		
 		if ( getInstrumentDetailsList() != null ) {
+			int instrumentDetailsListIndex = 0;
 			for( int i=0; i<getInstrumentDetailsList().size(); i++ ) {
 				try {
-					dataInstance.addChild("InstrumentDetailsList." + i, TransferObjectUtil.returnAsData(getInstrumentDetailsList().get(i)));
+					dataInstance.addChild("InstrumentDetailsList." + instrumentDetailsListIndex, TransferObjectUtil.returnAsData(getInstrumentDetailsList().get(i)));
+					instrumentDetailsListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}	

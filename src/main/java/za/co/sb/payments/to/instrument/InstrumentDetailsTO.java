@@ -347,15 +347,17 @@ public class InstrumentDetailsTO implements TransferObject {
             // Each element becomes a child Data under "InstrumentTransactionTypes.<index>". The
             // reader recovers the position from the text after the dot. A null list writes no
             // children, so no entries appear for it.
+            int instrumentTransactionTypesIndex = 0;
             for (int i = 0; i < getInstrumentTransactionTypes().size(); i++) {
                 try {
                     // Elements must implement TransferObject or this cast throws
                     // ClassCastException, which is not caught here.
-                    data.addChild("InstrumentTransactionTypes." + i,
+                    data.addChild("InstrumentTransactionTypes." + instrumentTransactionTypesIndex,
                             TransferObjectUtil.returnAsData((TransferObject) getInstrumentTransactionTypes().get(i)));
+                    instrumentTransactionTypesIndex++;
                 } catch (NullValueException ex) {
                     // When an element cannot be converted, its child is skipped and the loop
-                    // continues. The index for that position is then absent from the children.
+                    // continues. The next element takes that index instead.
                     System.err.println(ex.getMessage());
                 }
             }
@@ -364,10 +366,12 @@ public class InstrumentDetailsTO implements TransferObject {
         // Children are keyed "InstrumentCutOffTimeTo.<index>". The reader matches on that prefix,
         // so the key text has to stay identical on both sides.
         if (getInstrumentCutOffTimeTo() != null) {
+            int instrumentCutOffTimeToIndex = 0;
             for (int i = 0; i < getInstrumentCutOffTimeTo().size(); i++) {
                 try {
-                    data.addChild("InstrumentCutOffTimeTo." + i,
+                    data.addChild("InstrumentCutOffTimeTo." + instrumentCutOffTimeToIndex,
                             TransferObjectUtil.returnAsData((TransferObject) getInstrumentCutOffTimeTo().get(i)));
+                    instrumentCutOffTimeToIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -485,10 +489,12 @@ public class InstrumentDetailsTO implements TransferObject {
         // Children are keyed "InstrumentCustomerPayCodes.<index>". The reader rebuilds the list by
         // position from the number after the dot.
         if (getInstrumentCustomerPayCodes() != null) {
+            int instrumentCustomerPayCodesIndex = 0;
             for (int i = 0; i < getInstrumentCustomerPayCodes().size(); i++) {
                 try {
-                    data.addChild("InstrumentCustomerPayCodes." + i,
+                    data.addChild("InstrumentCustomerPayCodes." + instrumentCustomerPayCodesIndex,
                             TransferObjectUtil.returnAsData((TransferObject) getInstrumentCustomerPayCodes().get(i)));
+                    instrumentCustomerPayCodesIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

@@ -148,10 +148,12 @@ public class InstrumentTransactionTypeTO implements TransferObject {
 		// returnInstanceFromData later uses that index to put the element back in the same
 		// position.
 		if (getInstrumentCurrencyGroupTOs() != null) {
+			int instrumentCurrencyGroupTOsIndex = 0;
 			for (int i = 0; i < getInstrumentCurrencyGroupTOs().size(); i++) {
 				try {
-					data.addChild("InstrumentCurrencyGroupTOs." + i,
+					data.addChild("InstrumentCurrencyGroupTOs." + instrumentCurrencyGroupTOsIndex,
 							TransferObjectUtil.returnAsData(getInstrumentCurrencyGroupTOs().get(i)));
+					instrumentCurrencyGroupTOsIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -236,10 +238,12 @@ public class InstrumentTransactionTypeTO implements TransferObject {
 		// Elements are keyed "InstrTransTypeCustPayCodeTOs.<index>". The same
 		// skip-on-NullValueException rule applies.
 		if (getInstrTransTypeCustPayCodeTOs() != null) {
+			int instrTransTypeCustPayCodeTOsIndex = 0;
 			for (int i = 0; i < getInstrTransTypeCustPayCodeTOs().size(); i++) {
 				try {
-					data.addChild("InstrTransTypeCustPayCodeTOs." + i,
+					data.addChild("InstrTransTypeCustPayCodeTOs." + instrTransTypeCustPayCodeTOsIndex,
 							TransferObjectUtil.returnAsData(getInstrTransTypeCustPayCodeTOs().get(i)));
+					instrTransTypeCustPayCodeTOsIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -293,10 +297,12 @@ public class InstrumentTransactionTypeTO implements TransferObject {
 		// Elements are keyed "TrackingPeriodTypeList.<index>". A failed element is printed and
 		// left out.
 		if (getTrackingPeriodTypeList() != null) {
+			int trackingPeriodTypeListIndex = 0;
 			for (int i = 0; i < getTrackingPeriodTypeList().size(); i++) {
 				try {
-					data.addChild("TrackingPeriodTypeList." + i,
+					data.addChild("TrackingPeriodTypeList." + trackingPeriodTypeListIndex,
 							TransferObjectUtil.returnAsData(getTrackingPeriodTypeList().get(i)));
+					trackingPeriodTypeListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -305,10 +311,12 @@ public class InstrumentTransactionTypeTO implements TransferObject {
 		// Elements are keyed "EntryClassTypeList.<index>". They use the same ClassOfEntryTypeTO
 		// type as the single classOfEntryTypeTO child, but a different key prefix.
 		if (getEntryClassTypeList() != null) {
+			int entryClassTypeListIndex = 0;
 			for (int i = 0; i < getEntryClassTypeList().size(); i++) {
 				try {
-					data.addChild("EntryClassTypeList." + i,
+					data.addChild("EntryClassTypeList." + entryClassTypeListIndex,
 							TransferObjectUtil.returnAsData(getEntryClassTypeList().get(i)));
+					entryClassTypeListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

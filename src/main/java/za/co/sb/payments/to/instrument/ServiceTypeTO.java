@@ -36,12 +36,14 @@ public class ServiceTypeTO implements TransferObject {
         // Each element is stored as child "ServiceType." plus its index; for example, the third
         // element is stored as "ServiceType.2". Elements must be TransferObjects.
         if (null != this.getServiceType()) {
+            int serviceTypeIndex = 0;
             for (int i_serviceType = 0; i_serviceType < this.getServiceType().size(); i_serviceType++) {
                 try {
-                    data.addChild("ServiceType." + i_serviceType, TransferObjectUtil.returnAsData((TransferObject) this.getServiceType().get(i_serviceType)));
+                    data.addChild("ServiceType." + serviceTypeIndex, TransferObjectUtil.returnAsData((TransferObject) this.getServiceType().get(i_serviceType)));
+                    serviceTypeIndex++;
                 } catch (NullValueException ex) {
                     // If converting an element throws NullValueException, that element is logged
-                    // and left out. Its index is then missing from the stored children.
+                    // and left out. The next element takes its index.
                     System.err.println(ex.getMessage());
                 }
             }

@@ -30,12 +30,14 @@ public class InwardPaymentTypeListTO extends ListTransferObject<InwardPaymentTyp
 		data.setDTOClassName(this.getClass().getName());
 		String currentKey = "";
 		if (this.getInwardPaymentTypeList() != null) {
+			int inwardPaymentTypeListIndex = 0;
 			for (int i = 0; i < this.getInwardPaymentTypeList().size(); i++) {
 				try {
 					// Each element is stored under "InwardPaymentTypeList.<i>", which
 					// returnInstanceFromData splits on the dot to restore order; an element that
-					// fails with NullValueException is only logged, leaving a gap in the indices.
-					data.addChild("InwardPaymentTypeList." + i, TransferObjectUtil.returnAsData((InwardPaymentTypeTO) this.getInwardPaymentTypeList().get(i)));
+					// fails with NullValueException is only logged; the next takes its index.
+					data.addChild("InwardPaymentTypeList." + inwardPaymentTypeListIndex, TransferObjectUtil.returnAsData((InwardPaymentTypeTO) this.getInwardPaymentTypeList().get(i)));
+					inwardPaymentTypeListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

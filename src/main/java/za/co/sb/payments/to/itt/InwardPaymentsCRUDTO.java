@@ -243,15 +243,17 @@ public class InwardPaymentsCRUDTO extends AbstractCRUDTO{
                 }
 		// A null list writes no children at all.
 		if (getTransactionExchangeRateList() != null) {
+			int transactionExchangeRateListIndex = 0;
 			for (int i = 0; i < getTransactionExchangeRateList().size(); i++) {
 				try {
 					// Each list element becomes a child keyed "TransactionExchangeRateList.<i>",
 					// where i is its position. The reader parses i back from the part after the
 					// '.', so this key format must stay in step with returnInstanceFromData.
-					data.addChild("TransactionExchangeRateList." + i, TransferObjectUtil.returnAsData(getTransactionExchangeRateList().get(i)));
+					data.addChild("TransactionExchangeRateList." + transactionExchangeRateListIndex, TransferObjectUtil.returnAsData(getTransactionExchangeRateList().get(i)));
+					transactionExchangeRateListIndex++;
 				} catch (NullValueException ex) {
 					// An element that cannot be converted is reported and left out. The remaining
-					// elements keep their original indexes, so the keys can have a gap.
+					// elements take the next index, so the keys stay contiguous.
 					System.err.println(ex.getMessage());
 				}
 			}

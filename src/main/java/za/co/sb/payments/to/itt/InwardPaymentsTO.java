@@ -606,11 +606,13 @@ public class InwardPaymentsTO extends AbstractCRUDTO
         // An empty or null list writes no children, so both cases read back as an empty list.
         if( this.getTransactionExchangeRateList() != null ) {
             // Each list entry is stored as a child keyed "TransactionExchangeRateList.<index>"
+            int transactionExchangeRateListIndex = 0;
             for(int i=0; i < this.getTransactionExchangeRateList().size(); i++) { 
 		        try {
                     // Each entry becomes a child keyed "TransactionExchangeRateList.<i>". The
                     // reader parses <i> back as the insert position.
-                    data.addChild("" + "TransactionExchangeRateList" + "." + i, TransferObjectUtil.returnAsData( (TransferObject) this.getTransactionExchangeRateList().get(i)));
+                    data.addChild("" + "TransactionExchangeRateList" + "." + transactionExchangeRateListIndex, TransferObjectUtil.returnAsData( (TransferObject) this.getTransactionExchangeRateList().get(i)));
+                    transactionExchangeRateListIndex++;
                 } catch(NullValueException ex){
                     System.err.println(ex.getMessage());
                 }    

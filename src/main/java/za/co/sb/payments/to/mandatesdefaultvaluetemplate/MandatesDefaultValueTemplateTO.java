@@ -64,20 +64,22 @@ public class MandatesDefaultValueTemplateTO extends MandateInstructionTO impleme
         // dot.
         if ( this.getMandatesDefValueTempTOList( ) != null )
         {
+            int mandatesDefValueTempTOListIndex = 0;
             for ( int i = 0; i < this.getMandatesDefValueTempTOList( ).size( ); i++ )
             {
                 try
                 {
                     // Elements are cast to TransferObject, so every element must implement it or a
                     // ClassCastException is thrown.
-                    data.addChild( "MandatesDefValueTempTOList." + i,
+                    data.addChild( "MandatesDefValueTempTOList." + mandatesDefValueTempTOListIndex,
                                    TransferObjectUtil.returnAsData( (TransferObject) this.getMandatesDefValueTempTOList( )
                                                                                          .get( i ) ) );
+                    mandatesDefValueTempTOListIndex++;
                 }
                 catch ( final NullValueException ex )
                 {
-                    // An element that fails with NullValueException is printed and skipped. Its
-                    // index is then absent from the child keys.
+                    // An element that fails with NullValueException is printed and skipped. The
+                    // next element takes its index in the child keys.
                     System.err.println( ex.getMessage( ) );
                 }
             }
@@ -780,13 +782,15 @@ public class MandatesDefaultValueTemplateTO extends MandateInstructionTO impleme
         }
         if ( this.getErrorList( ) != null )
         {
+            int errorListIndex = 0;
             for ( int i = 0; i < this.getErrorList( ).size( ); i++ )
             {
                 try
                 {
-                    data.addChild( "ErrorList." + i,
+                    data.addChild( "ErrorList." + errorListIndex,
                                    TransferObjectUtil.returnAsData( (TransferObject) this.getErrorList( )
                                                                                          .get( i ) ) );
+                    errorListIndex++;
                 }
                 catch ( final NullValueException ex )
                 {
@@ -840,13 +844,15 @@ public class MandatesDefaultValueTemplateTO extends MandateInstructionTO impleme
         }
         if ( this.getMandateInstructionTOList( ) != null )
         {
+            int mandateInstructionTOListIndex = 0;
             for ( int i = 0; i < this.getMandateInstructionTOList( ).size( ); i++ )
             {
                 try
                 {
-                    data.addChild( "MandateInstructionTOList." + i,
+                    data.addChild( "MandateInstructionTOList." + mandateInstructionTOListIndex,
                                    TransferObjectUtil.returnAsData( (TransferObject) this.getMandateInstructionTOList( )
                                                                                          .get( i ) ) );
+                    mandateInstructionTOListIndex++;
                 }
                 catch ( final NullValueException ex )
                 {
@@ -865,14 +871,16 @@ public class MandatesDefaultValueTemplateTO extends MandateInstructionTO impleme
         }
         if ( this.getMandateInstructionStatusReasonTOs( ) != null )
         {
+            int mandateInstructionStatusReasonTOsIndex = 0;
             for ( int i = 0; i < this.getMandateInstructionStatusReasonTOs( )
                                      .size( ); i++ )
             {
                 try
                 {
-                    data.addChild( "MandateInstructionStatusReasonTOs." + i,
+                    data.addChild( "MandateInstructionStatusReasonTOs." + mandateInstructionStatusReasonTOsIndex,
                                    TransferObjectUtil.returnAsData( (TransferObject) this.getMandateInstructionStatusReasonTOs( )
                                                                                          .get( i ) ) );
+                    mandateInstructionStatusReasonTOsIndex++;
                 }
                 catch ( final NullValueException ex )
                 {

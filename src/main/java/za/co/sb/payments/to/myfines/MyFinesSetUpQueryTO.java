@@ -57,21 +57,25 @@ public class MyFinesSetUpQueryTO implements TransferObject {
       data.addValue("Status", null);
     }
     if (getNameList() != null) {
+      int nameListIndex = 0;
       for (int i = 0; i < getNameList().size(); i++) {
         try {
           // Each element is cast to TransferObject, so a list holding any other type fails with
-          // ClassCastException. A NullValueException is only printed, and that index is then
-          // missing from the output.
-          data.addChild("NameList." + i, TransferObjectUtil.returnAsData((TransferObject) getNameList().get(i)));
+          // ClassCastException. A NullValueException is only printed, and the next element
+          // takes that index.
+          data.addChild("NameList." + nameListIndex, TransferObjectUtil.returnAsData((TransferObject) getNameList().get(i)));
+          nameListIndex++;
         } catch (NullValueException ex) {
           System.err.println(ex.getMessage());
         }
       }
     }
     if (getNumberList() != null) {
+      int numberListIndex = 0;
       for (int i = 0; i < getNumberList().size(); i++) {
         try {
-          data.addChild("NumberList." + i, TransferObjectUtil.returnAsData((TransferObject) getNumberList().get(i)));
+          data.addChild("NumberList." + numberListIndex, TransferObjectUtil.returnAsData((TransferObject) getNumberList().get(i)));
+          numberListIndex++;
         } catch (NullValueException ex) {
           System.err.println(ex.getMessage());
         }

@@ -41,20 +41,24 @@ public class MyFinesSetUpTO implements TransferObject {
       data.addValue("EntityKey", null);
     }
     if (getCustomerPaymentProfileList() != null) {
+      int customerPaymentProfileListIndex = 0;
       for (int i = 0; i < getCustomerPaymentProfileList().size(); i++) {
         try {
           // Elements must be TransferObject instances. A NullValueException is printed and that
-          // index is skipped, which leaves a gap for the reader.
-          data.addChild("CustomerPaymentProfileList." + i, TransferObjectUtil.returnAsData((TransferObject) getCustomerPaymentProfileList().get(i)));
+          // element is skipped; the next one takes its index.
+          data.addChild("CustomerPaymentProfileList." + customerPaymentProfileListIndex, TransferObjectUtil.returnAsData((TransferObject) getCustomerPaymentProfileList().get(i)));
+          customerPaymentProfileListIndex++;
         } catch (NullValueException ex) {
           System.err.println(ex.getMessage());
         }
       }
     }
     if (getFinePayAlersList() != null) {
+      int finePayAlersListIndex = 0;
       for (int i = 0; i < getFinePayAlersList().size(); i++) {
         try {
-          data.addChild("FinePayAlersList." + i, TransferObjectUtil.returnAsData((TransferObject) getFinePayAlersList().get(i)));
+          data.addChild("FinePayAlersList." + finePayAlersListIndex, TransferObjectUtil.returnAsData((TransferObject) getFinePayAlersList().get(i)));
+          finePayAlersListIndex++;
         } catch (NullValueException ex) {
           System.err.println(ex.getMessage());
         }
@@ -131,9 +135,11 @@ public class MyFinesSetUpTO implements TransferObject {
     }
     
     if (getAuditTrails() != null) {
+      int auditTrailsIndex = 0;
       for (int i = 0; i < getAuditTrails().size(); i++) {
         try {
-          data.addChild("AuditTrails." + i, TransferObjectUtil.returnAsData((TransferObject) getAuditTrails().get(i)));
+          data.addChild("AuditTrails." + auditTrailsIndex, TransferObjectUtil.returnAsData((TransferObject) getAuditTrails().get(i)));
+          auditTrailsIndex++;
         } catch (NullValueException ex) {
           System.err.println(ex.getMessage());
         }

@@ -36,14 +36,16 @@ extends AbstractCRUDTO {
     // A null batch list writes no child keys at all, so reading it back yields an empty list
     // rather than null.
     if (getRecallBatchTos() != null) {
+        int recallBatchTosIndex = 0;
         for(int i=0;i<getRecallBatchTos().size();i++){
             try {
                 // The index suffix is what returnInstanceFromData uses to rebuild the list
                 // position, so it must stay in step with the list order.
-                data.addChild("RecallBatchTos." + i , TransferObjectUtil.returnAsData(getRecallBatchTos().get(i)));
+                data.addChild("RecallBatchTos." + recallBatchTosIndex , TransferObjectUtil.returnAsData(getRecallBatchTos().get(i)));
+                recallBatchTosIndex++;
             } catch(NullValueException ex) {
-                // A batch that cannot be flattened is reported and skipped, which leaves a gap in
-                // the written indexes.
+                // A batch that cannot be flattened is reported and skipped; the next batch takes
+                // its index.
                 System.err.println(ex.getMessage());
             }
         }

@@ -31,13 +31,15 @@ implements TransferObject {
     String currentKey = "";
     // The list starts as null, and a null list writes no child keys.
     if (getRecallReportList() != null) {
+        int recallReportListIndex = 0;
         for(int i=0;i<getRecallReportList().size();i++){
             try {
                 // The index suffix is how returnInstanceFromData restores list positions.
-                data.addChild("RecallReportList." + i , TransferObjectUtil.returnAsData(getRecallReportList().get(i)));
+                data.addChild("RecallReportList." + recallReportListIndex , TransferObjectUtil.returnAsData(getRecallReportList().get(i)));
+                recallReportListIndex++;
             } catch(NullValueException ex) {
-                // A batch that cannot be flattened is reported and skipped, leaving a gap in the
-                // written indexes.
+                // A batch that cannot be flattened is reported and skipped; the next batch takes
+                // its index.
                 System.err.println(ex.getMessage());
             }
         }

@@ -44,11 +44,13 @@ private static final long serialVersionUID = 1L;
 
    // The getter is called on each pass, so the list it returns is the one shown in the null check
    // above.
+   int recallTransactionDetailListIndex = 0;
    for (int i = 0; i < this.getRecallTransactionDetailList().size(); i++) {
     try {
      // An element whose conversion raises NullValueException is logged and left out. Later
-     // elements keep their own index, so the child keys can have gaps.
-     dataObj.addChild("RecallTransactionDetailList." + i, TransferObjectUtil.returnAsData(((za.co.sb.core.to.TransferObject)this.getRecallTransactionDetailList().get(i))));
+     // elements take the next index, so the keys stay contiguous.
+     dataObj.addChild("RecallTransactionDetailList." + recallTransactionDetailListIndex, TransferObjectUtil.returnAsData(((za.co.sb.core.to.TransferObject)this.getRecallTransactionDetailList().get(i))));
+     recallTransactionDetailListIndex++;
     } catch (NullValueException ex) {
      System.err.println(ex.getMessage());
     }

@@ -45,9 +45,11 @@ public class RecallTransactionListTO extends ListTransferObject<RecallTransactio
       
       if (this.getRecallTransactionTOs() != null) {
 
+       int recallTransactionTOsIndex = 0;
        for (int i = 0; i < this.getRecallTransactionTOs().size(); i++) {
         try {
-         dataObj.addChild("RecallTransactionTOs." + i, TransferObjectUtil.returnAsData(((za.co.sb.core.to.TransferObject)this.getRecallTransactionTOs().get(i))));
+         dataObj.addChild("RecallTransactionTOs." + recallTransactionTOsIndex, TransferObjectUtil.returnAsData(((za.co.sb.core.to.TransferObject)this.getRecallTransactionTOs().get(i))));
+         recallTransactionTOsIndex++;
         } catch (NullValueException ex) {
          System.err.println(ex.getMessage());
         }
@@ -210,7 +212,7 @@ public class RecallTransactionListTO extends ListTransferObject<RecallTransactio
       this.totalAmount = totalAmount;
    }
    /**
-    * Appends in place to the current list, so a list must be set before this is called.
+    * Appends in place to the current list, creating it first if none was set.
     */
    @Override
    public void incrementList(List<RecallTransactionTO> subList) {

@@ -199,12 +199,14 @@ public class InstructionGroupTemplateDetailsTO extends AbstractCRUDTO{
       {
          // Each element becomes its own child keyed "Instructions.<index>". The index is what
          // returnInstanceFromData uses to put elements back in the same order.
+         int instructionsIndex = 0;
          for (int i = 0;i < this.getInstructions().size();i++)
          {
             try{
                // Elements are cast to TransferObject. A list holding any other type fails here
                // with ClassCastException rather than being skipped.
-               data.addChild("Instructions." + i, TransferObjectUtil.returnAsData((TransferObject)this.getInstructions().get(i)));
+               data.addChild("Instructions." + instructionsIndex, TransferObjectUtil.returnAsData((TransferObject)this.getInstructions().get(i)));
+               instructionsIndex++;
             }
             catch(NullValueException ex)
             {
@@ -214,10 +216,12 @@ public class InstructionGroupTemplateDetailsTO extends AbstractCRUDTO{
       }
       if(this.getInstructionAudits() != null)
       {
+         int instructionAuditsIndex = 0;
          for (int i = 0;i < this.getInstructionAudits().size();i++)
          {
             try{
-               data.addChild("InstructionAudits." + i, TransferObjectUtil.returnAsData((TransferObject)this.getInstructionAudits().get(i)));
+               data.addChild("InstructionAudits." + instructionAuditsIndex, TransferObjectUtil.returnAsData((TransferObject)this.getInstructionAudits().get(i)));
+               instructionAuditsIndex++;
             }
             catch(NullValueException ex)
             {
@@ -227,10 +231,12 @@ public class InstructionGroupTemplateDetailsTO extends AbstractCRUDTO{
       }
       if(this.getCollectionInstructionTO() != null)
       {
+         int collectionInstructionTOIndex = 0;
          for (int i = 0;i < this.getCollectionInstructionTO().size();i++)
          {
             try{
-               data.addChild("CollectionInstructionTO." + i, TransferObjectUtil.returnAsData((TransferObject)this.getCollectionInstructionTO().get(i)));
+               data.addChild("CollectionInstructionTO." + collectionInstructionTOIndex, TransferObjectUtil.returnAsData((TransferObject)this.getCollectionInstructionTO().get(i)));
+               collectionInstructionTOIndex++;
             }
             catch(NullValueException ex)
             {

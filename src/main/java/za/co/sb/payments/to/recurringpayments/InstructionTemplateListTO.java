@@ -28,14 +28,16 @@ public class InstructionTemplateListTO extends InstructionListTO
         String currentKey = "";
         if (this.getRecurringInstructionsTO() != null)
         {
+            int recurringInstructionsTOIndex = 0;
             for ( int i = 0; i < this.getRecurringInstructionsTO().size(); i++ )
             {
                 try
                 {
                     // Elements raising NullValueException are logged and skipped, and the loop
                     // goes on with the next index.
-                    dataSet.addChild("RecurringInstructionsTO." + i, za.co.sb.core.to.TransferObjectUtil.returnAsData(
+                    dataSet.addChild("RecurringInstructionsTO." + recurringInstructionsTOIndex, za.co.sb.core.to.TransferObjectUtil.returnAsData(
                             (za.co.sb.core.to.TransferObject)this.getRecurringInstructionsTO().get(i)));
+                    recurringInstructionsTOIndex++;
                 }
                 catch(NullValueException ex)
                 {
@@ -45,12 +47,14 @@ public class InstructionTemplateListTO extends InstructionListTO
         }
         if (this.getInstructions() != null)
         {
+            int instructionsIndex = 0;
             for (int i = 0; i < this.getInstructions().size(); i++)
             {
                 try
                 {
-                    dataSet.addChild("Instructions." + i, za.co.sb.core.to.TransferObjectUtil.returnAsData(
+                    dataSet.addChild("Instructions." + instructionsIndex, za.co.sb.core.to.TransferObjectUtil.returnAsData(
                         (za.co.sb.core.to.TransferObject)this.getInstructions().get(i)));
+                    instructionsIndex++;
                 }
                 catch(NullValueException ex)
                 {
@@ -60,12 +64,14 @@ public class InstructionTemplateListTO extends InstructionListTO
         }
         if (this.getStatuses() != null)
         {
+            int statusesIndex = 0;
             for (int i = 0; i < this.getStatuses().size(); i++)
             {
                 try
                 {
-                    dataSet.addChild("Statuses." + i, za.co.sb.core.to.TransferObjectUtil.returnAsData(
+                    dataSet.addChild("Statuses." + statusesIndex, za.co.sb.core.to.TransferObjectUtil.returnAsData(
                             (za.co.sb.core.to.TransferObject)this.getStatuses().get(i)));
+                    statusesIndex++;
                 }
                 catch(NullValueException ex)
                 {

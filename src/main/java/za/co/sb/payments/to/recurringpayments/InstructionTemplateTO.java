@@ -233,12 +233,14 @@ public class InstructionTemplateTO extends InstructionTO {
                 if (getCreditLimitUtilTOList() != null) {
                     // getCreditLimitUtilTOList() is called again on each pass, so it must return
                     // the same list each time.
+                    int creditLimitUtilTOListIndex = 0;
                     for (i=0; i < getCreditLimitUtilTOList().size(); i++) {
                         try {
                             // The child key is the list name, a dot and the zero-based position,
                             // for example "CreditLimitUtilTOList.2". The reader splits on "." and
                             // uses the second piece as the position.
-                            data.addChild("CreditLimitUtilTOList."+i, TransferObjectUtil.returnAsData(((TransferObject) getCreditLimitUtilTOList().get(i))));
+                            data.addChild("CreditLimitUtilTOList."+creditLimitUtilTOListIndex, TransferObjectUtil.returnAsData(((TransferObject) getCreditLimitUtilTOList().get(i))));
+                            creditLimitUtilTOListIndex++;
                         }
                         catch (NullValueException ex) {
                             // The failure is only logged. This element is left out and the loop

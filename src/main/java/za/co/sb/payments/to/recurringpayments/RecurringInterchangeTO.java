@@ -74,11 +74,12 @@ public class RecurringInterchangeTO implements TransferObject {
         // Each element becomes a child keyed "Params.<index>", for example "Params.0" and
         // "Params.1". The index is read back to restore the order.
         if (this.getParams() != null) {
+            int paramsIndex = 0;
             for (int i=0; i < this.getParams().size(); i++) {
                 // Every element must be a TransferObject or the cast throws. A NullValueException
-                // is printed and that element is skipped, which leaves a gap in the index
-                // numbering.
-                try { data.addChild("Params."+i, TransferObjectUtil.returnAsData((TransferObject)this.getParams().get(i)));
+                // is printed and that element is skipped; the next element takes its index.
+                try { data.addChild("Params."+paramsIndex, TransferObjectUtil.returnAsData((TransferObject)this.getParams().get(i)));
+                paramsIndex++;
                 } catch (NullValueException ex) { System.err.println(ex.getMessage()); }
             }
         }

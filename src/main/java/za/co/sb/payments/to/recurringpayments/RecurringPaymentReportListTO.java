@@ -60,8 +60,10 @@ public class RecurringPaymentReportListTO extends ListTransferObject {
         // Each audit entry becomes a child keyed "RecurringListTO.<index>". An entry whose
         // conversion raises NullValueException is printed and skipped.
         if (this.getRecurringListTO() != null) {
+            int recurringListTOIndex = 0;
             for (int i=0; i < this.getRecurringListTO().size(); i++) {
-                try { data.addChild("RecurringListTO."+i, TransferObjectUtil.returnAsData((TransferObject)this.getRecurringListTO().get(i)));
+                try { data.addChild("RecurringListTO."+recurringListTOIndex, TransferObjectUtil.returnAsData((TransferObject)this.getRecurringListTO().get(i)));
+                recurringListTOIndex++;
                 } catch (NullValueException ex) { System.err.println(ex.getMessage()); }
             }
         }

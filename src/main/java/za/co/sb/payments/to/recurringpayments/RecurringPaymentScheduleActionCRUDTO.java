@@ -448,12 +448,14 @@ public class RecurringPaymentScheduleActionCRUDTO extends InstructionGroupAction
 		}
 
         if (this.getListRecurInstructionKeysTO() != null) {
+            int listRecurInstructionKeysTOIndex = 0;
             for (int i = 0; i < this.getListRecurInstructionKeysTO().size(); i++) {
                 try {
                     // Children are keyed with zero-based positions, such as
                     // "ListRecurInstructionKeysTO.0", which the reader parses back into list
                     // indices.
-                    data.addChild("ListRecurInstructionKeysTO." + i, TransferObjectUtil.returnAsData((TransferObject) this.getListRecurInstructionKeysTO().get(i)));
+                    data.addChild("ListRecurInstructionKeysTO." + listRecurInstructionKeysTOIndex, TransferObjectUtil.returnAsData((TransferObject) this.getListRecurInstructionKeysTO().get(i)));
+                    listRecurInstructionKeysTOIndex++;
                 } catch (NullValueException ex) {
                     // If an element cannot be converted, it is left out and the loop carries on
                     // with the next index.
@@ -634,11 +636,13 @@ public class RecurringPaymentScheduleActionCRUDTO extends InstructionGroupAction
         data.addValue("FutureDated", Boolean.toString(this.isFutureDated()));
 
         if (this.getListInstructionKeysTO() != null) {
+            int listInstructionKeysTOIndex = 0;
             for (int i = 0; i < this.getListInstructionKeysTO().size(); i++) {
                 try {
                     // Children use the same "<ListName>.<i>" key form that the reader splits on
                     // the dot.
-                    data.addChild("ListInstructionKeysTO." + i, TransferObjectUtil.returnAsData((TransferObject) this.getListInstructionKeysTO().get(i)));
+                    data.addChild("ListInstructionKeysTO." + listInstructionKeysTOIndex, TransferObjectUtil.returnAsData((TransferObject) this.getListInstructionKeysTO().get(i)));
+                    listInstructionKeysTOIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -646,9 +650,11 @@ public class RecurringPaymentScheduleActionCRUDTO extends InstructionGroupAction
         }
 
         if (this.getAfcInstructionStateList() != null) {
+            int afcInstructionStateListIndex = 0;
             for (int i = 0; i < this.getAfcInstructionStateList().size(); i++) {
                 try {
-                    data.addChild("AfcInstructionStateList." + i, TransferObjectUtil.returnAsData((TransferObject) this.getAfcInstructionStateList().get(i)));
+                    data.addChild("AfcInstructionStateList." + afcInstructionStateListIndex, TransferObjectUtil.returnAsData((TransferObject) this.getAfcInstructionStateList().get(i)));
+                    afcInstructionStateListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

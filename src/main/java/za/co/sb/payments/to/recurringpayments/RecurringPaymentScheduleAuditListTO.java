@@ -39,22 +39,26 @@ public class RecurringPaymentScheduleAuditListTO extends ListTransferObject {
             if (null != getRecurringPaymentScheduleAuditTOs()) {
                 // Index i is written into the key so that returnInstanceFromData can put each
                 // element back in its original position.
+                int recurringPaymentScheduleAuditTOsIndex = 0;
                 for (int i = 0; i < getRecurringPaymentScheduleAuditTOs().size(); i++) {
                     try {
-                        data.addChild("RecurringPaymentScheduleAuditTOs." + i, 
+                        data.addChild("RecurringPaymentScheduleAuditTOs." + recurringPaymentScheduleAuditTOsIndex, 
                                                                   TransferObjectUtil.returnAsData((TransferObject)getRecurringPaymentScheduleAuditTOs().get(i)));
+                        recurringPaymentScheduleAuditTOsIndex++;
                     } catch (NullValueException ex) {
-                        // An element that cannot be converted is logged and skipped, so its index
-                        // is missing from the output.
+                        // An element that cannot be converted is logged and skipped; the next
+                        // element takes its index.
                         System.err.println(ex.getMessage());
                     }
                 }
             }
             if (null != getRecurringListTO()) {
+                int recurringListTOIndex = 0;
                 for (int i = 0; i < getRecurringListTO().size(); i++) {
                     try {
-                        data.addChild("RecurringListTO." + i, 
+                        data.addChild("RecurringListTO." + recurringListTOIndex, 
                                                                   TransferObjectUtil.returnAsData((TransferObject)getRecurringListTO().get(i)));
+                        recurringListTOIndex++;
                     } catch (NullValueException ex) {
                         System.err.println(ex.getMessage());
                     }

@@ -81,26 +81,30 @@ public class RecurringTaskScheduleListTO extends ListTransferObject {
 		data.setDTOClassName(this.getClass().getName());
 
 		if (this.getRecurringTaskSchedules() != null) {
+			int recurringTaskSchedulesIndex = 0;
 			for (int i = 0; i < this.getRecurringTaskSchedules().size(); i++) {
 				// Each child key carries its list position, e.g. "RecurringTaskSchedules.0",
 				// "RecurringTaskSchedules.1", and that position is used to rebuild the order on
 				// reading.
 				try {
-					data.addChild("RecurringTaskSchedules." + i, TransferObjectUtil
+					data.addChild("RecurringTaskSchedules." + recurringTaskSchedulesIndex, TransferObjectUtil
 							.returnAsData((TransferObject) this.getRecurringTaskSchedules().get(i)));
+					recurringTaskSchedulesIndex++;
 				} catch (NullValueException ex) {
-					// An element that cannot be turned into Data is reported and skipped, which
-					// leaves a gap in the index numbers of the keys written.
+					// An element that cannot be turned into Data is reported and skipped; the
+					// next element takes its index.
 					System.err.println(ex.getMessage());
 				}
 			}
 		}
 
 		if (this.getRecurringTaskSchedulesView() != null) {
+			int recurringTaskSchedulesViewIndex = 0;
 			for (int i = 0; i < this.getRecurringTaskSchedulesView().size(); i++) {
 				try {
-					data.addChild("RecurringTaskSchedulesView." + i, TransferObjectUtil
+					data.addChild("RecurringTaskSchedulesView." + recurringTaskSchedulesViewIndex, TransferObjectUtil
 							.returnAsData((TransferObject) this.getRecurringTaskSchedulesView().get(i)));
+					recurringTaskSchedulesViewIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

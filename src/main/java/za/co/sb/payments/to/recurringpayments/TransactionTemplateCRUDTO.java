@@ -777,11 +777,13 @@ public class TransactionTemplateCRUDTO extends TransactionCRUDTO {
             // Each list element becomes its own child keyed
             // "DocSightFundsTransferDocumentList.<i>", with i its position from 0. The reader
             // parses the number after the dot to put the element back in place.
+            int docSightFundsTransferDocumentListIndex = 0;
             for (int i = 0; i < getDocSightFundsTransferDocumentList().size(); i++) { 
         try {
             // The element is cast to TransferObject. An element of any other type throws
             // ClassCastException here, and the NullValueException catch does not handle it.
-            data.addChild("DocSightFundsTransferDocumentList." + i, TransferObjectUtil.returnAsData((TransferObject) getDocSightFundsTransferDocumentList().get(i)));
+            data.addChild("DocSightFundsTransferDocumentList." + docSightFundsTransferDocumentListIndex, TransferObjectUtil.returnAsData((TransferObject) getDocSightFundsTransferDocumentList().get(i)));
+            docSightFundsTransferDocumentListIndex++;
             } catch (NullValueException ex) {
                 System.err.println(ex.getMessage());
             }
@@ -980,9 +982,11 @@ public class TransactionTemplateCRUDTO extends TransactionCRUDTO {
         // Same indexed-child layout as the document list, with keys
         // "TransactionExchangeRateList.<i>".
         if (getTransactionExchangeRateList() != null) {
+            int transactionExchangeRateListIndex = 0;
             for (int i = 0; i < getTransactionExchangeRateList().size(); i++) { 
         try {
-            data.addChild("TransactionExchangeRateList." + i, TransferObjectUtil.returnAsData((TransferObject) getTransactionExchangeRateList().get(i)));
+            data.addChild("TransactionExchangeRateList." + transactionExchangeRateListIndex, TransferObjectUtil.returnAsData((TransferObject) getTransactionExchangeRateList().get(i)));
+            transactionExchangeRateListIndex++;
             } catch (NullValueException ex) {
                 System.err.println(ex.getMessage());
             }
@@ -1022,9 +1026,11 @@ public class TransactionTemplateCRUDTO extends TransactionCRUDTO {
         } 
         // Same indexed-child layout, with keys "TransactionPayCodeValueTOList.<i>".
         if (getTransactionPayCodeValueTOList() != null) {
+            int transactionPayCodeValueTOListIndex = 0;
             for (int i = 0; i < getTransactionPayCodeValueTOList().size(); i++) { 
         try {
-            data.addChild("TransactionPayCodeValueTOList." + i, TransferObjectUtil.returnAsData((TransferObject) getTransactionPayCodeValueTOList().get(i)));
+            data.addChild("TransactionPayCodeValueTOList." + transactionPayCodeValueTOListIndex, TransferObjectUtil.returnAsData((TransferObject) getTransactionPayCodeValueTOList().get(i)));
+            transactionPayCodeValueTOListIndex++;
             } catch (NullValueException ex) {
                 System.err.println(ex.getMessage());
             }

@@ -44,11 +44,13 @@ public class ServiceLevelSetTO implements TransferObject {
 
         //Data converter for setOfMemebers
         if (getSetOfMemebers() != null) {
+            int setOfMemebersIndex = 0;
             for (int i = 0; i < getSetOfMemebers().size(); i++) {
                 try {
                     // Members are keyed by list position. An element raising NullValueException is
-                    // only logged and leaves a gap in the indices.
-                    data.addChild("SetOfMemebers" + "." + i, TransferObjectUtil.returnAsData((TransferObject)getSetOfMemebers().get(i)));
+                    // only logged; the next one takes its index.
+                    data.addChild("SetOfMemebers" + "." + setOfMemebersIndex, TransferObjectUtil.returnAsData((TransferObject)getSetOfMemebers().get(i)));
+                    setOfMemebersIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

@@ -47,9 +47,11 @@ public class TracknPeriodTracknPeriodTypeTO extends ListTransferObject {
         // Child keys carry the element index so the reader can put each element back at its
         // position.
         if (this.getTrackingPeriodTypeTOList() != null) {
+            int trackingPeriodTypeTOListIndex = 0;
             for (int i = 0; i < this.getTrackingPeriodTypeTOList().size(); i++) {
                 try {
-                    data.addChild("TrackingPeriodTypeTOList." + i, TransferObjectUtil.returnAsData((TransferObject) this.getTrackingPeriodTypeTOList().get(i)));
+                    data.addChild("TrackingPeriodTypeTOList." + trackingPeriodTypeTOListIndex, TransferObjectUtil.returnAsData((TransferObject) this.getTrackingPeriodTypeTOList().get(i)));
+                    trackingPeriodTypeTOListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -57,9 +59,11 @@ public class TracknPeriodTracknPeriodTypeTO extends ListTransferObject {
         }
 
         if (this.getTrackingPeriodTOList() != null) {
+            int trackingPeriodTOListIndex = 0;
             for (int i = 0; i < this.getTrackingPeriodTOList().size(); i++) {
                 try {
-                    data.addChild("TrackingPeriodTOList." + i, TransferObjectUtil.returnAsData((TransferObject) this.getTrackingPeriodTOList().get(i)));
+                    data.addChild("TrackingPeriodTOList." + trackingPeriodTOListIndex, TransferObjectUtil.returnAsData((TransferObject) this.getTrackingPeriodTOList().get(i)));
+                    trackingPeriodTOListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

@@ -32,9 +32,11 @@ public class BeneficiaryTransactionHistoryListTO extends ListTransferObject {
         // A null list writes no children; the reader then sets an empty list, not null, so the
         // round trip changes null to empty.
         if (this.getBeneficiaryTransactionHistoryList() != null) {
+            int beneficiaryTransactionHistoryListIndex = 0;
             for (int i = 0; i < this.getBeneficiaryTransactionHistoryList().size(); i++) {
                 try {
-                    data.addChild("BeneficiaryTransactionHistoryList." + i, TransferObjectUtil.returnAsData((TransferObject) this.getBeneficiaryTransactionHistoryList().get(i)));
+                    data.addChild("BeneficiaryTransactionHistoryList." + beneficiaryTransactionHistoryListIndex, TransferObjectUtil.returnAsData((TransferObject) this.getBeneficiaryTransactionHistoryList().get(i)));
+                    beneficiaryTransactionHistoryListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -128,6 +130,9 @@ public class BeneficiaryTransactionHistoryListTO extends ListTransferObject {
     @Override
     public void incrementList(@SuppressWarnings("rawtypes") List subList) {
          // Appends in place to the held list, so the caller's set list is changed too.
+         if (beneficiaryTransactionHistoryList == null) {
+             beneficiaryTransactionHistoryList = new ArrayList<BeneficiaryTransactionHistoryTO>();
+         }
          beneficiaryTransactionHistoryList.addAll(subList);
 
     }

@@ -35,11 +35,13 @@ public class PaymentTransactionHistoryListTO extends ListTransferObject {
         if (getPaymentTransactionHistoryRootTOList() != null) {
             // Each item becomes a child keyed "PaymentTransactionHistoryRootTOList." plus its
             // index, for example "PaymentTransactionHistoryRootTOList.2" for the third item.
+            int paymentTransactionHistoryRootTOListIndex = 0;
             for (int i = 0; i < getPaymentTransactionHistoryRootTOList().size(); i++) {
                 try {
-                    // When an item fails with NullValueException, the error is printed and no
-                    // child is written under that index.
-                    data.addChild("PaymentTransactionHistoryRootTOList." + i, TransferObjectUtil.returnAsData((TransferObject)getPaymentTransactionHistoryRootTOList().get(i)));
+                    // When an item fails with NullValueException, the error is printed and the
+                    // next item takes its index.
+                    data.addChild("PaymentTransactionHistoryRootTOList." + paymentTransactionHistoryRootTOListIndex, TransferObjectUtil.returnAsData((TransferObject)getPaymentTransactionHistoryRootTOList().get(i)));
+                    paymentTransactionHistoryRootTOListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

@@ -55,11 +55,13 @@ public class PaymentTransactionHistoryRootTO extends ListTransferObject {
 
         //			            Handling Collection PaymentTransactionHistoryList
         if (getPaymentTransactionHistoryList() != null) {
+            int paymentTransactionHistoryListIndex = 0;
             for (int i = 0; i < getPaymentTransactionHistoryList().size(); i++) {
                 try {
                     // Child keys take the form "PaymentTransactionHistoryList." plus the index,
                     // for example "PaymentTransactionHistoryList.0".
-                    data.addChild("PaymentTransactionHistoryList." + i, TransferObjectUtil.returnAsData((TransferObject)getPaymentTransactionHistoryList().get(i)));
+                    data.addChild("PaymentTransactionHistoryList." + paymentTransactionHistoryListIndex, TransferObjectUtil.returnAsData((TransferObject)getPaymentTransactionHistoryList().get(i)));
+                    paymentTransactionHistoryListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

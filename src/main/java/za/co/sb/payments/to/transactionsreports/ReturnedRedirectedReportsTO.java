@@ -234,23 +234,27 @@ public class ReturnedRedirectedReportsTO
 			d.addValue("TotalValueHomebackTransactions", null);
 		}
 		if (getUnpaidTransactionTOList() != null) {
+			int unpaidTransactionTOListIndex = 0;
 			for ( int i=0; i<getUnpaidTransactionTOList().size(); i++ ) { 
 				try {
 					// Each element is stored as a child keyed "UnpaidTransactionTOList.<index>",
 					// for example "UnpaidTransactionTOList.0". The reader parses the index back
 					// from this key.
-					d.addChild("UnpaidTransactionTOList." + i, TransferObjectUtil.returnAsData(getUnpaidTransactionTOList().get(i)));
+					d.addChild("UnpaidTransactionTOList." + unpaidTransactionTOListIndex, TransferObjectUtil.returnAsData(getUnpaidTransactionTOList().get(i)));
+					unpaidTransactionTOListIndex++;
 				} catch (NullValueException e1) {
 					System.err.println(e1.getMessage());
 				}
 			}
 		}
 		if (getVetTransactionTOList() != null) {
+			int vetTransactionTOListIndex = 0;
 			for ( int i=0; i<getVetTransactionTOList().size(); i++ ) { 
 				try {
 					// Children are keyed "VetTransactionTOList.<index>", using the same scheme as
 					// the unpaid list.
-					d.addChild("VetTransactionTOList." + i, TransferObjectUtil.returnAsData(getVetTransactionTOList().get(i)));
+					d.addChild("VetTransactionTOList." + vetTransactionTOListIndex, TransferObjectUtil.returnAsData(getVetTransactionTOList().get(i)));
+					vetTransactionTOListIndex++;
 				} catch (NullValueException e1) {
 					System.err.println(e1.getMessage());
 				}

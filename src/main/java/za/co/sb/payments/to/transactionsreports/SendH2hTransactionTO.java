@@ -53,9 +53,11 @@ public class SendH2hTransactionTO implements TransferObject {
         // Elements are written as children "PersonKeyList.<index>", for example "PersonKeyList.0".
         // The index is what rebuilds the order on read.
         if (this.getPersonKeyList() != null) {
+            int personKeyListIndex = 0;
             for (int i = 0; i < this.getPersonKeyList().size(); i++) {
                 try {
-                    retValue.addChild("PersonKeyList." + i, TransferObjectUtil.returnAsData(this.getPersonKeyList().get(i)));
+                    retValue.addChild("PersonKeyList." + personKeyListIndex, TransferObjectUtil.returnAsData(this.getPersonKeyList().get(i)));
+                    personKeyListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

@@ -38,13 +38,15 @@ public class TransactionExportListTO extends ListTransferObject {
 		
 		String currentKey = "";
 		if (this.getExportTOList() != null) {
+			int exportTOListIndex = 0;
 			for (int i = 0; i < this.getExportTOList().size(); i++) {
 				try {
 					// Each element is stored as a separate child keyed "ExportTOList.<index>", for
 					// example "ExportTOList.0" and "ExportTOList.1". The reader parses the number
 					// after the dot to put each element back in its position. A NullValueException
 					// only prints a message, so that element gets no child.
-					data.addChild("ExportTOList." + i, TransferObjectUtil.returnAsData((TransferObject) this.getExportTOList().get(i)));
+					data.addChild("ExportTOList." + exportTOListIndex, TransferObjectUtil.returnAsData((TransferObject) this.getExportTOList().get(i)));
+					exportTOListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

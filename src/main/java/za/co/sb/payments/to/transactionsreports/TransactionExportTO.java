@@ -32,12 +32,14 @@ public class TransactionExportTO implements TransferObject {
 		
 		String currentKey = "";
 		if (this.getCreditTransactions() != null) {
+			int creditTransactionsIndex = 0;
 			for (int i = 0; i < this.getCreditTransactions().size(); i++) {
 				try {
 					// Each credit is written as a child keyed "CreditTransactions.<index>", for
 					// example "CreditTransactions.0". A NullValueException only prints a message,
 					// and that element gets no child.
-					data.addChild("CreditTransactions." + i, TransferObjectUtil.returnAsData((TransferObject) this.getCreditTransactions().get(i)));
+					data.addChild("CreditTransactions." + creditTransactionsIndex, TransferObjectUtil.returnAsData((TransferObject) this.getCreditTransactions().get(i)));
+					creditTransactionsIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

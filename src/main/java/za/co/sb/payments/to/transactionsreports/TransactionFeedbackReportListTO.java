@@ -29,13 +29,15 @@ public class TransactionFeedbackReportListTO extends ListTransferObject {
 		data.setDTOClassName(getClass().getName());
 		String currentKey = "";
 		if (getDataList() != null) {
+			int dataListIndex = 0;
 			for (int i = 0; i < getDataList().size(); i++) {
 				try {
 					// The index in the key is what returnInstanceFromData uses to put each entry
 					// back at the same position, so the key format "DataList." + i must stay in
 					// step with the parse there.
-					data.addChild("DataList." + i, TransferObjectUtil.returnAsData(
+					data.addChild("DataList." + dataListIndex, TransferObjectUtil.returnAsData(
 							(TransferObject) getDataList().get(i)));
+					dataListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

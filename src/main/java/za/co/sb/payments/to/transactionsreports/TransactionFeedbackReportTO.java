@@ -30,12 +30,14 @@ public class TransactionFeedbackReportTO extends ListTransferObject<TransactionT
 		data.setDTOClassName(getClass().getName());
 		String currentKey = "";
 		if (getTransactions() != null) {
+			int transactionsIndex = 0;
 			for (int i = 0; i < getTransactions().size(); i++) {
 				try {
 					// The index suffix is read back by returnInstanceFromData to restore each
 					// transaction at its position, so the two key formats must match.
-					data.addChild("Transactions." + i, TransferObjectUtil.returnAsData((TransferObject) getTransactions()
+					data.addChild("Transactions." + transactionsIndex, TransferObjectUtil.returnAsData((TransferObject) getTransactions()
 						.get(i)));
+					transactionsIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

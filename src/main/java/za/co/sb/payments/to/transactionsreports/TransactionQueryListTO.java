@@ -28,12 +28,14 @@ public class TransactionQueryListTO extends ListQueryTransferObject {
 		data.setDTOClassName(getClass().getName());
 		String currentKey = "";
 		if (getTransactionQueryList() != null) {
+			int transactionQueryListIndex = 0;
 			for (int i = 0; i < getTransactionQueryList().size(); i++) {
 				try {
 					// The index suffix lets returnInstanceFromData restore entry order, so the key
 					// format must match the parse there.
-					data.addChild("TransactionQueryList." + i, TransferObjectUtil.returnAsData((TransferObject) getTransactionQueryList()
+					data.addChild("TransactionQueryList." + transactionQueryListIndex, TransferObjectUtil.returnAsData((TransferObject) getTransactionQueryList()
 						.get(i)));
+					transactionQueryListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

@@ -24,11 +24,13 @@ public class UnpaidOptionListTO extends ListTransferObject
     data.setDTOClassName(this.getClass().getName());
     String currentKey = "";
  	if (getUnpaidOptions() != null) {
+	    int unpaidOptionsIndex = 0;
 	    for (int i = 0; i < getUnpaidOptions().size(); i++) {
 	    	try{
-	    		// Entries are keyed "UnpaidOptions.<index>"; one that raises NullValueException is
-	    		// printed and skipped, leaving a gap.
-	    		data.addChild("UnpaidOptions."+i, TransferObjectUtil.returnAsData((TransferObject)getUnpaidOptions().get(i)));
+	    		// Entries are keyed "UnpaidOptions.<index>"; one raising NullValueException is
+	    		// printed and skipped; no gap is left.
+	    		data.addChild("UnpaidOptions."+unpaidOptionsIndex, TransferObjectUtil.returnAsData((TransferObject)getUnpaidOptions().get(i)));
+	    		unpaidOptionsIndex++;
 	    	}catch(NullValueException ex){
 		        System.err.println(ex.getMessage());
 	    	}

@@ -252,9 +252,11 @@ public class BillsTO implements za.co.sb.core.to.TransferObject {
 		// "BillHistory.0" and "BillHistory.1". The reader recovers the position from the number
 		// after the dot.
 		if (this.getBillHistory() != null) {
+			int billHistoryIndex = 0;
 			for (int i = 0; i < this.getBillHistory().size(); i++) {
 				try {
-					data.addChild("BillHistory." + i, za.co.sb.core.to.TransferObjectUtil.returnAsData((TransferObject) this.getBillHistory().get(i)));
+					data.addChild("BillHistory." + billHistoryIndex, za.co.sb.core.to.TransferObjectUtil.returnAsData((TransferObject) this.getBillHistory().get(i)));
+					billHistoryIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -262,9 +264,11 @@ public class BillsTO implements za.co.sb.core.to.TransferObject {
 		}
         
         if (this.getPrintBillHistory() != null) {
+			int printBillHistoryIndex = 0;
 			for (int i = 0; i < this.getPrintBillHistory().size(); i++) {
 				try {
-					data.addChild("PrintBillHistory." + i, za.co.sb.core.to.TransferObjectUtil.returnAsData((TransferObject) this.getPrintBillHistory().get(i)));
+					data.addChild("PrintBillHistory." + printBillHistoryIndex, za.co.sb.core.to.TransferObjectUtil.returnAsData((TransferObject) this.getPrintBillHistory().get(i)));
+					printBillHistoryIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -474,9 +478,11 @@ public class BillsTO implements za.co.sb.core.to.TransferObject {
 		// getPaymentDescriptionTo never returns null, because it creates an empty list when
 		// needed. An empty list adds no children.
 		if (this.getPaymentDescriptionTo() != null) {
+			int paymentDescriptionToIndex = 0;
 			for (int i = 0; i < this.getPaymentDescriptionTo().size(); i++) {
 				try {
-					data.addChild("PaymentDescriptionTo." + i, za.co.sb.core.to.TransferObjectUtil.returnAsData((TransferObject) this.getPaymentDescriptionTo().get(i)));
+					data.addChild("PaymentDescriptionTo." + paymentDescriptionToIndex, za.co.sb.core.to.TransferObjectUtil.returnAsData((TransferObject) this.getPaymentDescriptionTo().get(i)));
+					paymentDescriptionToIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

@@ -33,12 +33,14 @@ public class CommonCollectionTO
                 String currentKey = "";
 
                 if (getInstructionIds() != null) {
+                        int instructionIdsIndex = 0;
                         for (int i = 0; i < getInstructionIds().size(); i++) {
                                 try {
                                         // A child that cannot be converted is skipped after
-                                        // printing the message, so later indexes keep their
-                                        // original numbers and leave a gap.
-                                        data.addChild("InstructionIds." + i, TransferObjectUtil.returnAsData((TransferObject)getInstructionIds().get(i)));
+                                        // printing the message; the next child takes its
+                                        // index, so no gap is left.
+                                        data.addChild("InstructionIds." + instructionIdsIndex, TransferObjectUtil.returnAsData((TransferObject)getInstructionIds().get(i)));
+                                        instructionIdsIndex++;
                                 }
                                 catch (NullValueException ex) {
                                         System.err.println(ex.getMessage());

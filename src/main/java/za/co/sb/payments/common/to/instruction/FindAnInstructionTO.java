@@ -389,11 +389,13 @@ public class FindAnInstructionTO extends InstructionTO {
         // recovers the position from the number after the dot. A null list writes no children at
         // all, not an explicit null.
         if (this.getCreditLimitUtilTOList() != null ) {
+            int creditLimitUtilTOListIndex = 0;
             for ( int i=0; i < this.getCreditLimitUtilTOList().size(); i++) {
                 try{
                     // The cast requires every element to be a TransferObject; any other element
                     // type fails with ClassCastException.
-                    data.addChild("CreditLimitUtilTOList."+i,TransferObjectUtil.returnAsData((TransferObject) this.getCreditLimitUtilTOList().get(i)));
+                    data.addChild("CreditLimitUtilTOList."+creditLimitUtilTOListIndex,TransferObjectUtil.returnAsData((TransferObject) this.getCreditLimitUtilTOList().get(i)));
+                    creditLimitUtilTOListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

@@ -35,10 +35,12 @@ public class InstructionActionResultTO implements TransferObject {
 		// "ListInstructionKeysTO.0" for the first entry. Rebuilding reads the index back from the
 		// text after the dot.
 		if (this.getListInstructionKeysTO() != null) {
+			int listInstructionKeysTOIndex = 0;
 			for (int i = 0; i < this.getListInstructionKeysTO().size(); i++) {
 				try {
-					data.addChild("ListInstructionKeysTO." + i, TransferObjectUtil
+					data.addChild("ListInstructionKeysTO." + listInstructionKeysTOIndex, TransferObjectUtil
 							.returnAsData(this.getListInstructionKeysTO().get(i)));
+					listInstructionKeysTOIndex++;
 				} catch (NullValueException ex) {
 					// A NullValueException for one entry is only printed, so that entry is left
 					// out and the rest are still written.

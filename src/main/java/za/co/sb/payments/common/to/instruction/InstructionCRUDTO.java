@@ -33,12 +33,14 @@ public class InstructionCRUDTO extends AbstractInstructionCRUDTO<TransactionCRUD
 		// A null list writes no children at all, and an empty list writes none either. On the way
 		// back both arrive as an empty list, not null.
 		if(getCreditTransactions() != null) { 
+			int creditTransactionsIndex = 0;
 			for (int i=0; i < getCreditTransactions().size(); i++) {
 				try {
 					// If one element fails with NullValueException, only the message is printed
-					// and that index is skipped. The loop goes on with the next element, so the
-					// output can have a gap in its numbering.
-					data.addChild("CreditTransactions" + "." + i, TransferObjectUtil.returnAsData((TransferObject) getCreditTransactions().get(i)));
+					// and that element is skipped. The next element takes its index, so the
+					// output numbering has no gap.
+					data.addChild("CreditTransactions" + "." + creditTransactionsIndex, TransferObjectUtil.returnAsData((TransferObject) getCreditTransactions().get(i)));
+					creditTransactionsIndex++;
 				}
 				catch(NullValueException ex){
 				    System.err.println(ex.getMessage());
@@ -46,9 +48,11 @@ public class InstructionCRUDTO extends AbstractInstructionCRUDTO<TransactionCRUD
 			} 
 		}
 		if(getDebitTransactions() != null) { 
+			int debitTransactionsIndex = 0;
 			for (int i=0; i < getDebitTransactions().size(); i++) {
 				try {
-					data.addChild("DebitTransactions" + "." + i, TransferObjectUtil.returnAsData((TransferObject) getDebitTransactions().get(i)));
+					data.addChild("DebitTransactions" + "." + debitTransactionsIndex, TransferObjectUtil.returnAsData((TransferObject) getDebitTransactions().get(i)));
+					debitTransactionsIndex++;
 				}
 				catch(NullValueException ex){
 				    System.err.println(ex.getMessage());
@@ -407,9 +411,11 @@ public class InstructionCRUDTO extends AbstractInstructionCRUDTO<TransactionCRUD
 		}
 		data.addValue("SkipDuplicatePaymentCheckWarning", Boolean.toString(isSkipDuplicatePaymentCheckWarning()));
 		if(getInstructionCustomerPayCodeValues() != null) { 
+			int instructionCustomerPayCodeValuesIndex = 0;
 			for (int i=0; i < getInstructionCustomerPayCodeValues().size(); i++) {
 				try {
-					data.addChild("InstructionCustomerPayCodeValues" + "." + i, TransferObjectUtil.returnAsData((TransferObject) getInstructionCustomerPayCodeValues().get(i)));
+					data.addChild("InstructionCustomerPayCodeValues" + "." + instructionCustomerPayCodeValuesIndex, TransferObjectUtil.returnAsData((TransferObject) getInstructionCustomerPayCodeValues().get(i)));
+					instructionCustomerPayCodeValuesIndex++;
 				}
 				catch(NullValueException ex){
 				    System.err.println(ex.getMessage());
@@ -440,9 +446,11 @@ public class InstructionCRUDTO extends AbstractInstructionCRUDTO<TransactionCRUD
 			data.addValue("AvailableBalanceRequired", null);
 		}
 		if(getOwntransferDebitAccountTOList() != null) { 
+			int owntransferDebitAccountTOListIndex = 0;
 			for (int i=0; i < getOwntransferDebitAccountTOList().size(); i++) {
 				try {
-					data.addChild("OwntransferDebitAccountTOList" + "." + i, TransferObjectUtil.returnAsData((TransferObject) getOwntransferDebitAccountTOList().get(i)));
+					data.addChild("OwntransferDebitAccountTOList" + "." + owntransferDebitAccountTOListIndex, TransferObjectUtil.returnAsData((TransferObject) getOwntransferDebitAccountTOList().get(i)));
+					owntransferDebitAccountTOListIndex++;
 				}
 				catch(NullValueException ex){
 				    System.err.println(ex.getMessage());
@@ -450,9 +458,11 @@ public class InstructionCRUDTO extends AbstractInstructionCRUDTO<TransactionCRUD
 			} 
 		}
 		if(getTransactionPayCodeValueTOList() != null) { 
+			int transactionPayCodeValueTOListIndex = 0;
 			for (int i=0; i < getTransactionPayCodeValueTOList().size(); i++) {
 				try {
-					data.addChild("TransactionPayCodeValueTOList" + "." + i, TransferObjectUtil.returnAsData((TransferObject) getTransactionPayCodeValueTOList().get(i)));
+					data.addChild("TransactionPayCodeValueTOList" + "." + transactionPayCodeValueTOListIndex, TransferObjectUtil.returnAsData((TransferObject) getTransactionPayCodeValueTOList().get(i)));
+					transactionPayCodeValueTOListIndex++;
 				}
 				catch(NullValueException ex){
 				    System.err.println(ex.getMessage());
@@ -460,9 +470,11 @@ public class InstructionCRUDTO extends AbstractInstructionCRUDTO<TransactionCRUD
 			} 
 		}
 		if(getInstructionCustomerPayCodeValueTOList() != null) { 
+			int instructionCustomerPayCodeValueTOListIndex = 0;
 			for (int i=0; i < getInstructionCustomerPayCodeValueTOList().size(); i++) {
 				try {
-					data.addChild("InstructionCustomerPayCodeValueTOList" + "." + i, TransferObjectUtil.returnAsData((TransferObject) getInstructionCustomerPayCodeValueTOList().get(i)));
+					data.addChild("InstructionCustomerPayCodeValueTOList" + "." + instructionCustomerPayCodeValueTOListIndex, TransferObjectUtil.returnAsData((TransferObject) getInstructionCustomerPayCodeValueTOList().get(i)));
+					instructionCustomerPayCodeValueTOListIndex++;
 				}
 				catch(NullValueException ex){
 				    System.err.println(ex.getMessage());
@@ -861,9 +873,11 @@ public class InstructionCRUDTO extends AbstractInstructionCRUDTO<TransactionCRUD
 			data.addValue("Authorisers", null);
 		}
 		if(getDebitInstruction() != null) { 
+			int debitInstructionIndex = 0;
 			for (int i=0; i < getDebitInstruction().size(); i++) {
 				try {
-					data.addChild("DebitInstruction" + "." + i, TransferObjectUtil.returnAsData((TransferObject) getDebitInstruction().get(i)));
+					data.addChild("DebitInstruction" + "." + debitInstructionIndex, TransferObjectUtil.returnAsData((TransferObject) getDebitInstruction().get(i)));
+					debitInstructionIndex++;
 				}
 				catch(NullValueException ex){
 				    System.err.println(ex.getMessage());
@@ -874,9 +888,11 @@ public class InstructionCRUDTO extends AbstractInstructionCRUDTO<TransactionCRUD
 		// missing value reads back as 0.
 		data.addValue("InstructionCount", Integer.toString(getInstructionCount()));
 		if(getErrorTransactions() != null) { 
+			int errorTransactionsIndex = 0;
 			for (int i=0; i < getErrorTransactions().size(); i++) {
 				try {
-					data.addChild("ErrorTransactions" + "." + i, TransferObjectUtil.returnAsData((TransferObject) getErrorTransactions().get(i)));
+					data.addChild("ErrorTransactions" + "." + errorTransactionsIndex, TransferObjectUtil.returnAsData((TransferObject) getErrorTransactions().get(i)));
+					errorTransactionsIndex++;
 				}
 				catch(NullValueException ex){
 				    System.err.println(ex.getMessage());
@@ -884,9 +900,11 @@ public class InstructionCRUDTO extends AbstractInstructionCRUDTO<TransactionCRUD
 			} 
 		}
 		if(getSuccessTransactions() != null) { 
+			int successTransactionsIndex = 0;
 			for (int i=0; i < getSuccessTransactions().size(); i++) {
 				try {
-					data.addChild("SuccessTransactions" + "." + i, TransferObjectUtil.returnAsData((TransferObject) getSuccessTransactions().get(i)));
+					data.addChild("SuccessTransactions" + "." + successTransactionsIndex, TransferObjectUtil.returnAsData((TransferObject) getSuccessTransactions().get(i)));
+					successTransactionsIndex++;
 				}
 				catch(NullValueException ex){
 				    System.err.println(ex.getMessage());

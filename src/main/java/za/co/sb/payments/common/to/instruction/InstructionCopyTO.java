@@ -271,13 +271,15 @@ public class InstructionCopyTO implements TransferObject{
         {
             // Nothing is written for the instructions when the list is null, which is its starting
             // value; after a round trip the list comes back empty instead of null.
+            int instructionsIndex = 0;
             for (int i = 0; i < getInstructions().size(); i++)
             {
                 try
                 {
                     // Nested copies are stored as children keyed "Instructions.<index>", and each
                     // one runs this same method on its own instructions recursively.
-                    data.addChild("Instructions" + "." + i, TransferObjectUtil.returnAsData((TransferObject)getInstructions().get(i)));
+                    data.addChild("Instructions" + "." + instructionsIndex, TransferObjectUtil.returnAsData((TransferObject)getInstructions().get(i)));
+                    instructionsIndex++;
                 }
                 catch (NullValueException ex)
                 {

@@ -331,13 +331,15 @@ public class InstructionDetailsTO extends AbstractCRUDTO {
         {
             // Each element is stored under "CreditTransactions.<i>" with i starting at 0. The
             // reader depends on this form to rebuild the list in order.
+            int creditTransactionsIndex = 0;
             for (int i = 0; i < this.getCreditTransactions().size(); i++)
             {
                 try
                 {
                     // Elements are cast to TransferObject, so a list entry of any other type
                     // throws ClassCastException.
-                    d.addChild("CreditTransactions."+i, TransferObjectUtil.returnAsData((TransferObject)this.getCreditTransactions().get(i)));
+                    d.addChild("CreditTransactions."+creditTransactionsIndex, TransferObjectUtil.returnAsData((TransferObject)this.getCreditTransactions().get(i)));
+                    creditTransactionsIndex++;
                 }
                 catch(NullValueException nve)
                 {
@@ -347,13 +349,15 @@ public class InstructionDetailsTO extends AbstractCRUDTO {
         }
         if (null != this.getDebitTransactions())
         {
+            int debitTransactionsIndex = 0;
             for (int i = 0; i < this.getDebitTransactions().size(); i++)
             {
                 try
                 {
                     // Stored as "DebitTransactions.<i>", matching the prefix test in
                     // returnInstanceFromData.
-                    d.addChild("DebitTransactions."+i, TransferObjectUtil.returnAsData((TransferObject)this.getDebitTransactions().get(i)));
+                    d.addChild("DebitTransactions."+debitTransactionsIndex, TransferObjectUtil.returnAsData((TransferObject)this.getDebitTransactions().get(i)));
+                    debitTransactionsIndex++;
                 }
                 catch(NullValueException nve)
                 {
@@ -518,13 +522,15 @@ public class InstructionDetailsTO extends AbstractCRUDTO {
         }
         if (null != this.getInstructionCustomerPayCodeValueTOList())
         {
+            int instructionCustomerPayCodeValueTOListIndex = 0;
             for (int i = 0; i < this.getInstructionCustomerPayCodeValueTOList().size(); i++)
             {
                 try
                 {
                     // Stored as "InstructionCustomerPayCodeValueTOList.<i>", with indices starting
                     // at 0 and in list order.
-                    d.addChild("InstructionCustomerPayCodeValueTOList."+i, TransferObjectUtil.returnAsData((TransferObject)this.getInstructionCustomerPayCodeValueTOList().get(i)));
+                    d.addChild("InstructionCustomerPayCodeValueTOList."+instructionCustomerPayCodeValueTOListIndex, TransferObjectUtil.returnAsData((TransferObject)this.getInstructionCustomerPayCodeValueTOList().get(i)));
+                    instructionCustomerPayCodeValueTOListIndex++;
                 }
                 catch(NullValueException nve)
                 {

@@ -69,20 +69,24 @@ public class InstructionGroupActionCRUDTO extends AbstractCRUDTO {
         // Each element is cast to TransferObject, so every list entry must implement it or a
         // ClassCastException is thrown.
         if (this.getListInstructionKeysTO() != null) {
+            int listInstructionKeysTOIndex = 0;
             for (int i = 0; i < this.getListInstructionKeysTO().size(); i++) {
                 try {
-                    data.addChild("ListInstructionKeysTO." + i,
+                    data.addChild("ListInstructionKeysTO." + listInstructionKeysTOIndex,
                             TransferObjectUtil.returnAsData((TransferObject) getListInstructionKeysTO().get(i)));
+                    listInstructionKeysTOIndex++;
                 } catch (NullValueException nve) {
                     System.err.println(nve.getMessage());
                 }
             }
         }
         if (this.getAfcInstructionStateList() != null) {
+            int afcInstructionStateListIndex = 0;
             for (int i = 0; i < this.getAfcInstructionStateList().size(); i++) {
                 try {
-                    data.addChild("AfcInstructionStateList." + i,
+                    data.addChild("AfcInstructionStateList." + afcInstructionStateListIndex,
                             TransferObjectUtil.returnAsData((TransferObject) getAfcInstructionStateList().get(i)));
+                    afcInstructionStateListIndex++;
                 } catch (NullValueException nve) {
                     System.err.println(nve.getMessage());
                 }

@@ -215,10 +215,12 @@ public class InstructionGroupCRUDTO extends AbstractCRUDTO {
 			// Each list element becomes its own child keyed "<ListName>.<index>", for example
 			// "LimitBreachAuditRecordDetails.2". returnInstanceFromData parses the text after the
 			// first dot back into the list position, so these key formats must stay in step.
+			int limitBreachAuditRecordDetailsIndex = 0;
 			for (int i = 0; i < getLimitBreachAuditRecordDetails().size(); i++) {
 				try {
-					dto.addChild("LimitBreachAuditRecordDetails" + "." + i, 
+					dto.addChild("LimitBreachAuditRecordDetails" + "." + limitBreachAuditRecordDetailsIndex, 
 						TransferObjectUtil.returnAsData((TransferObject)getLimitBreachAuditRecordDetails().get(i)));
+					limitBreachAuditRecordDetailsIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -229,10 +231,12 @@ public class InstructionGroupCRUDTO extends AbstractCRUDTO {
 		if (getInstructionTOList() != null) {
 			// The guard matters here because instructionTOList has no initial value and is null
 			// unless set.
+			int instructionTOListIndex = 0;
 			for (int i = 0; i < getInstructionTOList().size(); i++) {
 				try {
-					dto.addChild("InstructionTOList" + "." + i, 
+					dto.addChild("InstructionTOList" + "." + instructionTOListIndex, 
 						TransferObjectUtil.returnAsData((TransferObject)getInstructionTOList().get(i)));
+					instructionTOListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -266,10 +270,12 @@ public class InstructionGroupCRUDTO extends AbstractCRUDTO {
 		// Add AList
 		if (getBillsList() != null) {
 			// billsList also starts as null, so nothing is written for it until it is set.
+			int billsListIndex = 0;
 			for (int i = 0; i < getBillsList().size(); i++) {
 				try {
-					dto.addChild("BillsList" + "." + i, 
+					dto.addChild("BillsList" + "." + billsListIndex, 
 						TransferObjectUtil.returnAsData((TransferObject)getBillsList().get(i)));
+					billsListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

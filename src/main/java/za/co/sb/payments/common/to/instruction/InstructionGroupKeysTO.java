@@ -22,12 +22,14 @@ public class InstructionGroupKeysTO implements TransferObject {
         data.setDTOClassName(this.getClass().getName());
         String currentKey = "";
         if (this.getInstructionGroupKeys() != null) {
+            int instructionGroupKeysIndex = 0;
             for (int i = 0; i < this.getInstructionGroupKeys().size(); i++) {
                 try {
                     // Each element is cast to TransferObject, so every entry must implement it
                     // when this is called.
-                    data.addChild("InstructionGroupKeys." + i,
+                    data.addChild("InstructionGroupKeys." + instructionGroupKeysIndex,
                             TransferObjectUtil.returnAsData((TransferObject) getInstructionGroupKeys().get(i)));
+                    instructionGroupKeysIndex++;
                 } catch (NullValueException nve) {
                     System.err.println(nve.getMessage());
                 }

@@ -30,14 +30,16 @@ public class InstructionGroupListTO extends za.co.sb.core.to.ListTransferObject
         // A null list writes no children, and reading such Data back yields an empty list, not
         // null.
         if (getInstructionGroups()!=null) {
+        	int instructionGroupsIndex = 0;
         	for(int i=0; i<getInstructionGroups().size(); i++) {
 	               try {
 	                  // The list index becomes part of the child key, and the reader uses it to
 	                  // rebuild the original order.
-	                  data.addChild("InstructionGroups."+i,TransferObjectUtil.returnAsData((TransferObject)getInstructionGroups().get(i)));
+	                  data.addChild("InstructionGroups."+instructionGroupsIndex,TransferObjectUtil.returnAsData((TransferObject)getInstructionGroups().get(i)));
+	                  instructionGroupsIndex++;
 	                  } catch(NullValueException ex){
-	                      // A group that cannot be converted is only logged and left out, which
-	                      // leaves a gap in the indexes.
+	                      // A group that cannot be converted is only logged and left out; the
+	                      // next one takes its index.
 	                      System.err.println(ex.getMessage());                      
 	                  }
                 }
@@ -83,8 +85,8 @@ public class InstructionGroupListTO extends za.co.sb.core.to.ListTransferObject
                     instructionGroupsTO = (TransferObject) instructionGroupsClass.newInstance();
                     // Inserts at the index parsed from the key. This works only when children
                     // arrive in ascending index order with no gaps; otherwise
-                    // "InstructionGroups.2" read before "InstructionGroups.1", or a gap left by a
-                    // skipped group, throws IndexOutOfBoundsException.
+                    // "InstructionGroups.2" read before "InstructionGroups.1" throws
+                    // IndexOutOfBoundsException.
                     InstructionGroupsList.add(Integer.parseInt((((String)InstructionGroupsKeys.get(i)).split("\\.")[1])),TransferObjectUtil.returnInstanceFromData(instructionGroupsTO,data.getChild((String)InstructionGroupsKeys.get(i))));
                     
                     } catch(ClassNotFoundException ex){

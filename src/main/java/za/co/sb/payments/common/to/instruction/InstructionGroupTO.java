@@ -389,13 +389,15 @@ public class InstructionGroupTO implements TransferObject {
           // "InstructionTOList.0" and "InstructionTOList.1". The reader parses the number after
           // the dot back into the list position.
           if(getInstructionTOList() != null) {
+               int instructionTOListIndex = 0;
                for(int i=0; i < getInstructionTOList().size(); i++) {
                     try {
                          // The cast throws ClassCastException if an element does not implement
                          // TransferObject. Only NullValueException is caught, and it skips that
-                         // element. Its index is then missing from the child keys, which the
-                         // positional add on the read side may not handle.
-                         returnData.addChild("InstructionTOList" + '.' + i , TransferObjectUtil.returnAsData((TransferObject) getInstructionTOList().get(i)));
+                         // element. The next element then takes its index, so the child keys
+                         // stay contiguous for the positional add.
+                         returnData.addChild("InstructionTOList" + '.' + instructionTOListIndex , TransferObjectUtil.returnAsData((TransferObject) getInstructionTOList().get(i)));
+                         instructionTOListIndex++;
                     } catch (NullValueException ex) {
                          System.err.println(ex.getMessage());
                     }

@@ -30,23 +30,27 @@ public class InstructionListTO extends ListTransferObject {
 		String currentKey = "";
 
 		if (getInstructions() != null) {
+			int instructionsIndex = 0;
 			for (int i = 0; i < getInstructions().size(); i++) {
 				try {
 					// The cast means each element must be a TransferObject. Statuses is declared
 					// as List<String>, so a String element would throw ClassCastException here.
-					data.addChild("Instructions." + i, TransferObjectUtil.returnAsData((TransferObject)getInstructions().get(i)));
+					data.addChild("Instructions." + instructionsIndex, TransferObjectUtil.returnAsData((TransferObject)getInstructions().get(i)));
+					instructionsIndex++;
 				}
 				catch (NullValueException ex) {
-					// A null element is only logged and its index is skipped, so the written
-					// indexes can have gaps.
+					// A null element is only logged and skipped; the next one takes its
+					// index, so no gap is left.
 					System.err.println(ex.getMessage());
 				}
 			}
 		}
 		if (getStatuses() != null) {
+			int statusesIndex = 0;
 			for (int i = 0; i < getStatuses().size(); i++) {
 				try {
-					data.addChild("Statuses." + i, TransferObjectUtil.returnAsData((TransferObject)getStatuses().get(i)));
+					data.addChild("Statuses." + statusesIndex, TransferObjectUtil.returnAsData((TransferObject)getStatuses().get(i)));
+					statusesIndex++;
 				}
 				catch (NullValueException ex) {
 					System.err.println(ex.getMessage());

@@ -224,11 +224,13 @@ public class InstructionTO  implements TransferObject
 	// "CreditLimitUtilTOList.0" and "CreditLimitUtilTOList.1". The reader uses the number after
 	// the first dot as the list position.
 	if (getCreditLimitUtilTOList() != null) {
+            int creditLimitUtilTOListIndex = 0;
             for (int i=0; i<getCreditLimitUtilTOList().size(); i++) {
-				// An element that cannot be converted is logged and left out. The remaining
-				// elements keep their original index suffixes.
+				// An element that cannot be converted is logged and left out. The next
+				// element takes its index suffix.
 				try {
-					data.addChild("CreditLimitUtilTOList."+i, TransferObjectUtil.returnAsData((TransferObject) getCreditLimitUtilTOList().get(i)));
+					data.addChild("CreditLimitUtilTOList."+creditLimitUtilTOListIndex, TransferObjectUtil.returnAsData((TransferObject) getCreditLimitUtilTOList().get(i)));
+					creditLimitUtilTOListIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

@@ -261,13 +261,15 @@ public class InstrumentTO implements TransferObject {
 		// Each list element becomes a child keyed "InstrumentTransactionTypeTOs.<i>", and the
 		// reader parses <i> back into its position.
 		if (this.getInstrumentTransactionTypeTOs() != null) {
+			int instrumentTransactionTypeTOsIndex = 0;
 			for (int i = 0; i < this.getInstrumentTransactionTypeTOs()
 					.size(); i++) {
 				try {
-					data.addChild("InstrumentTransactionTypeTOs." + i,
+					data.addChild("InstrumentTransactionTypeTOs." + instrumentTransactionTypeTOsIndex,
 							TransferObjectUtil.returnAsData(
 							(TransferObject) this.getInstrumentTransactionTypeTOs()
 							.get(i)));
+					instrumentTransactionTypeTOsIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -275,13 +277,15 @@ public class InstrumentTO implements TransferObject {
 		}
 		// Each element becomes a child keyed "InstrumentCutOffTimeTo.<i>".
 		if (this.getInstrumentCutOffTimeTo() != null) {
+			int instrumentCutOffTimeToIndex = 0;
 			for (int i = 0; i < this.getInstrumentCutOffTimeTo()
 					.size(); i++) {
 				try {
-					data.addChild("InstrumentCutOffTimeTo." + i,
+					data.addChild("InstrumentCutOffTimeTo." + instrumentCutOffTimeToIndex,
 							TransferObjectUtil.returnAsData(
 							(TransferObject) this.getInstrumentCutOffTimeTo()
 							.get(i)));
+					instrumentCutOffTimeToIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -431,13 +435,15 @@ public class InstrumentTO implements TransferObject {
 
 		// Each element becomes a child keyed "InstrumentCustomerPayCodeTOs.<i>".
 		if (this.getInstrumentCustomerPayCodeTOs() != null) {
+			int instrumentCustomerPayCodeTOsIndex = 0;
 			for (int i = 0; i < this.getInstrumentCustomerPayCodeTOs()
 					.size(); i++) {
 				try {
-					data.addChild("InstrumentCustomerPayCodeTOs." + i,
+					data.addChild("InstrumentCustomerPayCodeTOs." + instrumentCustomerPayCodeTOsIndex,
 							TransferObjectUtil.returnAsData(
 							(TransferObject) this.getInstrumentCustomerPayCodeTOs()
 							.get(i)));
+					instrumentCustomerPayCodeTOsIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

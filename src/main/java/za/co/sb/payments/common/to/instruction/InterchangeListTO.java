@@ -35,14 +35,16 @@ public class InterchangeListTO extends ListTransferObject {
 
 		// The getter never returns null, so this check always passes and an empty list simply adds
 		// no children.
-		if(this.getInterchangeList() != null) {		for(int i = 0;i < this.getInterchangeList().size(); i++) {
+		if(this.getInterchangeList() != null) {		int interchangeListIndex = 0;
+			for(int i = 0;i < this.getInterchangeList().size(); i++) {
 				try{
 					// The index suffix records list position; returnInstanceFromData splits on the
 					// dot to put each element back in the same slot.
-					data.addChild("InterchangeList."+i, za.co.sb.core.to.TransferObjectUtil.returnAsData((za.co.sb.core.to.TransferObject) this.getInterchangeList().get(i)));
+					data.addChild("InterchangeList."+interchangeListIndex, za.co.sb.core.to.TransferObjectUtil.returnAsData((za.co.sb.core.to.TransferObject) this.getInterchangeList().get(i)));
+					interchangeListIndex++;
 				}catch(NullValueException ex){
-					// An element that cannot be converted is logged and skipped, so that child
-					// index is absent from the result.
+					// An element that cannot be converted is logged and skipped; the next element
+					// takes its index, so the indexes stay contiguous.
 					System.err.println(ex.getMessage());	// Null values should be forgiven here
 				}
 			}

@@ -50,11 +50,13 @@ public class MobileNumberRuleListTO implements TransferObject {
 	        }
 
 	        if (null != getMobileNumberRuleTOList()) {
+	            int mobileNumberRuleTOListIndex = 0;
 	            for (int i = 0; i < getMobileNumberRuleTOList().size(); i++) {
 	                try {
 	                    // The index is written as the suffix so the list can be rebuilt in its
 	                    // original order, e.g. element 2 becomes "MobileNumberRuleTOList.2".
-	                    data.addChild("MobileNumberRuleTOList." + i, TransferObjectUtil.returnAsData((TransferObject) getMobileNumberRuleTOList().get(i)));
+	                    data.addChild("MobileNumberRuleTOList." + mobileNumberRuleTOListIndex, TransferObjectUtil.returnAsData((TransferObject) getMobileNumberRuleTOList().get(i)));
+	                    mobileNumberRuleTOListIndex++;
 	                } catch (NullValueException ex) {
 	                    System.err.println(ex.getMessage());
 	                }

@@ -33,11 +33,13 @@ public class MultipleAuthTO implements TransferObject {
 		data.setDTOClassName(this.getClass().getName());
 		String currentKey = "";
 		if(null != this.getCutoffTimeList()){
+			int cutoffTimeListIndex = 0;
 			for(int i = 0; i < this.getCutoffTimeList().size(); i++){
 				try{
 					// List children are keyed "CutoffTimeList.<index>"; returnInstanceFromData
 					// splits on the dot to restore each position.
-					data.addChild("CutoffTimeList." + i, TransferObjectUtil.returnAsData((TransferObject) this.getCutoffTimeList().get(i)));
+					data.addChild("CutoffTimeList." + cutoffTimeListIndex, TransferObjectUtil.returnAsData((TransferObject) this.getCutoffTimeList().get(i)));
+					cutoffTimeListIndex++;
 				} catch (NullValueException ex){
 					System.err.println(ex.getMessage());
 				}
@@ -47,9 +49,11 @@ public class MultipleAuthTO implements TransferObject {
 		// no null state.
 		data.addValue("OverallCustomerLimitExisted", Boolean.toString(this.getOverallCustomerLimitExisted()));
 		if(null != this.getBatchList()){
+			int batchListIndex = 0;
 			for(int i = 0; i < this.getBatchList().size(); i++){
 				try{
-					data.addChild("BatchList." + i, TransferObjectUtil.returnAsData((TransferObject) this.getBatchList().get(i)));
+					data.addChild("BatchList." + batchListIndex, TransferObjectUtil.returnAsData((TransferObject) this.getBatchList().get(i)));
+					batchListIndex++;
 				} catch (NullValueException ex){
 					System.err.println(ex.getMessage());
 				}

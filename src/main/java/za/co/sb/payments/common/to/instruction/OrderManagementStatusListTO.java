@@ -27,12 +27,14 @@ public class OrderManagementStatusListTO extends ListTransferObject {
        String currentKey = "";
    
 	   if (getOrderManagementStatusTOList() != null) {
+          int orderManagementStatusTOListIndex = 0;
           for (int i = 0; i < getOrderManagementStatusTOList().size(); i++) {
               try {
-                 data.addChild("OrderManagementStatusTOList." + i, TransferObjectUtil.returnAsData((TransferObject)getOrderManagementStatusTOList().get(i)));
+                 data.addChild("OrderManagementStatusTOList." + orderManagementStatusTOListIndex, TransferObjectUtil.returnAsData((TransferObject)getOrderManagementStatusTOList().get(i)));
+                 orderManagementStatusTOListIndex++;
               } catch (NullValueException ex) {
-                 // An element that cannot be converted is logged and left out, so its index is
-                 // missing from the children.
+                 // An element that cannot be converted is logged and left out; the next one
+                 // takes its index.
                  System.err.println(ex.getMessage());
               }
           }

@@ -27,10 +27,12 @@ public class PaymentTransactionExportListTO extends ListTransferObject {
         String currentKey = "";
 
         if (getTransactionExportList() != null) {
+            int transactionExportListIndex = 0;
             for (int i = 0; i < getTransactionExportList().size(); i++) {
                 try {
-                    data.addChild("TransactionExportList." + i, TransferObjectUtil.returnAsData(
+                    data.addChild("TransactionExportList." + transactionExportListIndex, TransferObjectUtil.returnAsData(
                             (TransactionExportTO) getTransactionExportList().get(i)));
+                    transactionExportListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

@@ -39,16 +39,18 @@ public class ProcessValidatedInstructionCRUDTO extends AbstractCRUDTO {
         // A null list writes no children, and reading back then gives an empty list rather than
         // null.
         if (getRemovedTransactionIDs() != null) {
+            int removedTransactionIDsIndex = 0;
             for (int i = 0; i < getRemovedTransactionIDs().size(); i++) {
                 try {
                     // The child key carries the list position, e.g. "RemovedTransactionIDs.2" for
                     // the third entry; the reader parses that suffix to put it back in order.
-                    data.addChild(("RemovedTransactionIDs." + i),
+                    data.addChild(("RemovedTransactionIDs." + removedTransactionIDsIndex),
                             TransferObjectUtil.returnAsData(getRemovedTransactionIDs().get(i)));
+                    removedTransactionIDsIndex++;
                 }
                 catch (NullValueException ex) {
-                    // An entry that cannot be converted is only printed and skipped, leaving a gap
-                    // in the numbering.
+                    // An entry that cannot be converted is only printed and skipped; the next one
+                    // takes its number.
                     System.err.println(ex.getMessage());
                 }
             }

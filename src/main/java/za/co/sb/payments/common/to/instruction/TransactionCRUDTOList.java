@@ -32,11 +32,13 @@ public class TransactionCRUDTOList extends AbstractCRUDTO
 
             // Children are keyed "TransactionListCRUDTO.0", "TransactionListCRUDTO.1" and so on;
             // the suffix is the list position and is read back on the way in.
+            int transactionListCRUDTOIndex = 0;
             for(int i=0;i<this.getTransactionListCRUDTO().size();i++){
                 try {
-                    // A NullValueException only skips this element with a message, so the index it
-                    // would have used is left empty in the Data.
-                    data.addChild("TransactionListCRUDTO."+i, TransferObjectUtil.returnAsData(this.getTransactionListCRUDTO().get(i)));
+                    // A NullValueException only skips this element with a message; the index it
+                    // would have used goes to the next element.
+                    data.addChild("TransactionListCRUDTO."+transactionListCRUDTOIndex, TransferObjectUtil.returnAsData(this.getTransactionListCRUDTO().get(i)));
+                    transactionListCRUDTOIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

@@ -55,9 +55,11 @@ public class TransactionGroupActionCRUDTO extends AbstractCRUDTO
         // when the list is rebuilt.
         if(this.getTransactionKeysTO() != null) {
 
+            int transactionKeysTOIndex = 0;
             for(int i=0;i<this.getTransactionKeysTO().size();i++){
                 try {
-                    data.addChild("TransactionKeysTO."+i, TransferObjectUtil.returnAsData(this.getTransactionKeysTO().get(i)));
+                    data.addChild("TransactionKeysTO."+transactionKeysTOIndex, TransferObjectUtil.returnAsData(this.getTransactionKeysTO().get(i)));
+                    transactionKeysTOIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

@@ -30,10 +30,12 @@ public class TransactionListTO extends ListTransferObject {
         String currentKey = "";
 
         // Every element must be a TransferObject, or the cast below throws ClassCastException.
+        int transactionsIndex = 0;
         if(getTransactions() != null)
         for(int i = 0;i < this.getTransactions().size();i++) {
             try {
-                data.addChild("Transactions." + i, TransferObjectUtil.returnAsData((TransferObject) this.getTransactions().get(i)));
+                data.addChild("Transactions." + transactionsIndex, TransferObjectUtil.returnAsData((TransferObject) this.getTransactions().get(i)));
+                transactionsIndex++;
             } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
             }
@@ -47,9 +49,11 @@ public class TransactionListTO extends ListTransferObject {
             }
         }
         if(getTransactionStatusList() != null) {
+        int transactionStatusListIndex = 0;
         for(int i = 0;i < this.getTransactionStatusList().size();i++) {
             try {
-                data.addChild("TransactionStatusList." + i, TransferObjectUtil.returnAsData((TransferObject) this.getTransactionStatusList().get(i)));
+                data.addChild("TransactionStatusList." + transactionStatusListIndex, TransferObjectUtil.returnAsData((TransferObject) this.getTransactionStatusList().get(i)));
+                transactionStatusListIndex++;
             } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
             }

@@ -47,68 +47,82 @@ public class ImportBeneficiarySummaryListReportTO extends ListTransferObject {
         // A null list writes no children at all. On the way back it comes out as an empty list,
         // not null.
         if (getErrorRecords() != null) {
+            int errorRecordsIndex = 0;
             for (int i = 0; i < getErrorRecords().size(); i++) {
                 try {
-                    // The index in the key is the position in the source list.
+                    // The key index counts the records already written.
                     // returnInstanceFromData uses that number to put each record back in the same
                     // place.
-                    data.addChild("ErrorRecords." + i, TransferObjectUtil.returnAsData(getErrorRecords().get(i)));
+                    data.addChild("ErrorRecords." + errorRecordsIndex, TransferObjectUtil.returnAsData(getErrorRecords().get(i)));
+                    errorRecordsIndex++;
                 } catch (NullValueException ex) {
                     // An entry that throws NullValueException is logged and left out. The rest of
-                    // the list is still written, so its indexes can have a gap.
+                    // the list is still written under the next free indexes.
                     System.err.println(ex.getMessage());
                 }
             }
         }
         if (getDupRecords() != null) {
+            int dupRecordsIndex = 0;
             for (int i = 0; i < getDupRecords().size(); i++) {
                 try {
-                    data.addChild("DupRecords." + i, TransferObjectUtil.returnAsData(getDupRecords().get(i)));
+                    data.addChild("DupRecords." + dupRecordsIndex, TransferObjectUtil.returnAsData(getDupRecords().get(i)));
+                    dupRecordsIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
             }
         }
         if (getNewRecords() != null) {
+            int newRecordsIndex = 0;
             for (int i = 0; i < getNewRecords().size(); i++) {
                 try {
-                    data.addChild("NewRecords." + i, TransferObjectUtil.returnAsData(getNewRecords().get(i)));
+                    data.addChild("NewRecords." + newRecordsIndex, TransferObjectUtil.returnAsData(getNewRecords().get(i)));
+                    newRecordsIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
             }
         }
         if (getExistingRecords() != null) {
+            int existingRecordsIndex = 0;
             for (int i = 0; i < getExistingRecords().size(); i++) {
                 try {
-                    data.addChild("ExistingRecords." + i, TransferObjectUtil.returnAsData(getExistingRecords().get(i)));
+                    data.addChild("ExistingRecords." + existingRecordsIndex, TransferObjectUtil.returnAsData(getExistingRecords().get(i)));
+                    existingRecordsIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
             }
         }
         if (getInValidRecords() != null) {
+            int inValidRecordsIndex = 0;
             for (int i = 0; i < getInValidRecords().size(); i++) {
                 try {
-                    data.addChild("InValidRecords." + i, TransferObjectUtil.returnAsData(getInValidRecords().get(i)));
+                    data.addChild("InValidRecords." + inValidRecordsIndex, TransferObjectUtil.returnAsData(getInValidRecords().get(i)));
+                    inValidRecordsIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
             }
         }
         if (getUpdatedRecords() != null) {
+            int updatedRecordsIndex = 0;
             for (int i = 0; i < getUpdatedRecords().size(); i++) {
                 try {
-                    data.addChild("UpdatedRecords." + i, TransferObjectUtil.returnAsData(getUpdatedRecords().get(i)));
+                    data.addChild("UpdatedRecords." + updatedRecordsIndex, TransferObjectUtil.returnAsData(getUpdatedRecords().get(i)));
+                    updatedRecordsIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
             }
         }
         if (getPotentialDupRecords() != null) {
+            int potentialDupRecordsIndex = 0;
             for (int i = 0; i < getPotentialDupRecords().size(); i++) {
                 try {
-                    data.addChild("PotentialDupRecords." + i, TransferObjectUtil.returnAsData(getPotentialDupRecords().get(i)));
+                    data.addChild("PotentialDupRecords." + potentialDupRecordsIndex, TransferObjectUtil.returnAsData(getPotentialDupRecords().get(i)));
+                    potentialDupRecordsIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

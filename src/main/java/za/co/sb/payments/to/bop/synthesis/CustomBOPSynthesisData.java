@@ -46,11 +46,13 @@ public class CustomBOPSynthesisData implements TransferObject {
 			// Each element is stored as its own child under "BopThirdParty." plus its list index,
 			// such as "BopThirdParty.0", "BopThirdParty.1"; returnInstanceFromData relies on this
 			// prefix and numbering to put the list back in order.
+			int bopThirdPartyIndex = 0;
 			for (int i = 0; i < getBopThirdParty().size(); i++) {
 				try {
-					// A NullValueException for one element is only printed, so that index is
-					// absent from the output and later reading of the following indexes can fail.
-					data.addChild("BopThirdParty." + i, TransferObjectUtil.returnAsData((TransferObject)getBopThirdParty().get(i)));
+					// A NullValueException for one element is only printed; the next element
+					// takes its index, so the indexes in the output stay contiguous.
+					data.addChild("BopThirdParty." + bopThirdPartyIndex, TransferObjectUtil.returnAsData((TransferObject)getBopThirdParty().get(i)));
+					bopThirdPartyIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -102,9 +104,11 @@ public class CustomBOPSynthesisData implements TransferObject {
 		if (getDispensation() != null) {
 			// Elements are written as "Dispensation." plus the list index; the reader uses the
 			// number as the insertion position.
+			int dispensationIndex = 0;
 			for (int i = 0; i < getDispensation().size(); i++) {
 				try {
-					data.addChild("Dispensation." + i, TransferObjectUtil.returnAsData((TransferObject)getDispensation().get(i)));
+					data.addChild("Dispensation." + dispensationIndex, TransferObjectUtil.returnAsData((TransferObject)getDispensation().get(i)));
+					dispensationIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

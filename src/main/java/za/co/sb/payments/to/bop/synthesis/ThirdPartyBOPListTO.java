@@ -27,13 +27,15 @@ public class ThirdPartyBOPListTO extends ListTransferObject<ThirdPartyBOPTO>{
 			// Each element is stored as a child keyed by its position, e.g. "ThirdParties.0" and
 			// "ThirdParties.1" for a two-element list. A null list writes no children but still
 			// writes the paging values.
+			int thirdPartiesIndex = 0;
 			for (int i = 0; i < getThirdParties().size(); i++) {
 				try{
-					data.addChild("ThirdParties."+i,TransferObjectUtil.returnAsData( getThirdParties().get( i ) ) ); 
+					data.addChild("ThirdParties."+thirdPartiesIndex,TransferObjectUtil.returnAsData( getThirdParties().get( i ) ) ); 
+					thirdPartiesIndex++;
 				}
 				catch(NullValueException ex){
-					// An element that cannot be converted is left out, so its index number goes
-					// missing from the keys.
+					// An element that cannot be converted is left out; the next one takes its
+					// index number.
 					System.err.println( ex.getMessage() );
 				}
 			}

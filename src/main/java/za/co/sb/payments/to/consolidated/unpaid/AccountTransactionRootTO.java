@@ -47,11 +47,13 @@ public class AccountTransactionRootTO implements TransferObject {
         data.addValue("NoOfAccounts", Integer.toString(getNoOfAccounts()));
 
         if (getAccountTransactionList() != null) {
+            int accountTransactionListIndex = 0;
             for ( int i = 0; i < getAccountTransactionList().size(); i++ ) {
                 try {
                 // An item whose conversion raises NullValueException is only printed and skipped.
-                // That leaves a gap in the indexes, which the ordered add on read cannot fill.
-                data.addChild("AccountTransactionList." + i, TransferObjectUtil.returnAsData(getAccountTransactionList().get(i)));
+                // The following items take the next index, so the keys stay contiguous.
+                data.addChild("AccountTransactionList." + accountTransactionListIndex, TransferObjectUtil.returnAsData(getAccountTransactionList().get(i)));
+                accountTransactionListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

@@ -45,13 +45,15 @@ public class ConsolidatedUnpaidReportQueryTO implements TransferObject {
 		
 			// Adding key Accounts - Method List
 	  		if (this.getAccounts()!=null) {
+	  			int accountsIndex = 0;
 	  			for (int i = 0; i < this.getAccounts().size(); i++) {
 					try {
 						// Every element must be a TransferObject or this cast throws
 						// ClassCastException; an element that raises NullValueException is logged
-						// and skipped, leaving a gap in the child indexes.
-						data.addChild("Accounts."+i, TransferObjectUtil.returnAsData((TransferObject)
+						// and skipped; later ones take the next index.
+						data.addChild("Accounts."+accountsIndex, TransferObjectUtil.returnAsData((TransferObject)
 						this.getAccounts().get(i)));
+						accountsIndex++;
 					} catch (NullValueException ex) {
 						System.err.println(ex.getMessage());
 					}

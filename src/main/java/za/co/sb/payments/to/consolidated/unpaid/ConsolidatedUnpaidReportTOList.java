@@ -41,12 +41,14 @@ public class ConsolidatedUnpaidReportTOList extends ListTransferObject {
 		
 			// Adding key consolidatedUnpaidList - Method List
 	  		if (this.getConsolidatedUnpaidList()!=null) {
+	  			int consolidatedUnpaidListIndex = 0;
 	  			for (int i = 0; i < this.getConsolidatedUnpaidList().size(); i++) {
 					try {
 						// Every element must be a TransferObject; an element that raises
 						// NullValueException is logged and skipped.
-						data.addChild("ConsolidatedUnpaidList."+i, TransferObjectUtil.returnAsData((TransferObject)
+						data.addChild("ConsolidatedUnpaidList."+consolidatedUnpaidListIndex, TransferObjectUtil.returnAsData((TransferObject)
 						this.getConsolidatedUnpaidList().get(i)));
+						consolidatedUnpaidListIndex++;
 					} catch (NullValueException ex) {
 						System.err.println(ex.getMessage());
 					}

@@ -21,22 +21,26 @@ public class ConsolidatedUnpaidSearchFormTO implements TransferObject{
 		data.setDTOClassName(this.getClass().getName());
 		String currentKey = "";
 		if(getCodes() !=null){
+			int codesIndex = 0;
 			for(int i=0;i< getCodes().size();i++){
 				try{
-					// A NullValueException for one element is printed and skipped, so the
-					// remaining elements are still written and the index gap stays in the keys.
-					data.addChild("Codes." + i, TransferObjectUtil.returnAsData(getCodes().get(i)));
+					// A NullValueException for one element is printed and skipped, and the
+					// remaining elements take the next index, so the keys stay contiguous.
+					data.addChild("Codes." + codesIndex, TransferObjectUtil.returnAsData(getCodes().get(i)));
+					codesIndex++;
 				}catch(NullValueException ex){
 					System.err.println(ex.getMessage());
 				}
 			}
 		}
 		if(getChannels() !=null){
+			int channelsIndex = 0;
 			for(int i=0;i< getChannels().size();i++){
 				try{
 					// Channels is a raw list, so every element must be a TransferObject or this
 					// cast throws ClassCastException.
-					data.addChild("Channels." + i, TransferObjectUtil.returnAsData((TransferObject) getChannels().get(i)));
+					data.addChild("Channels." + channelsIndex, TransferObjectUtil.returnAsData((TransferObject) getChannels().get(i)));
+					channelsIndex++;
 				}catch(NullValueException ex){
 					System.err.println(ex.getMessage());
 				}
@@ -65,8 +69,8 @@ public class ConsolidatedUnpaidSearchFormTO implements TransferObject{
 							codesClass = Class.forName(data.getChild((String)CodesKeys.get(i)).getDTOClassName());
 							codesTO = (TransferObject) codesClass.newInstance();
 							// Inserting at the parsed index needs every lower index already
-							// present; keys returned out of order, or a gap left by a skipped
-							// element, throw IndexOutOfBoundsException.
+							// present; keys returned out of order throw
+							// IndexOutOfBoundsException.
 							CodesList.add(Integer.parseInt(((String)CodesKeys.get(i)).split("\\.")[1]),TransferObjectUtil.returnInstanceFromData(codesTO,data.getChild((String)CodesKeys.get(i))));
 						} catch (ClassNotFoundException ex) {
 							System.err.println(ex.getMessage());

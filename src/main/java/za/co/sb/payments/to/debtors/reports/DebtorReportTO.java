@@ -91,15 +91,17 @@ public class DebtorReportTO implements TransferObject {
     // entry is "CounterPartyTransactionHistoryList.2", and the reader splits on the dot to restore
     // that position.
     if (getCounterPartyTransactionHistoryList() != null) {
+      int counterPartyTransactionHistoryListIndex = 0;
       for (int i = 0; i < getCounterPartyTransactionHistoryList().size(); i++) {
         try {
           // Elements are cast to TransferObject, so every entry in this raw list must implement it
           // or a ClassCastException is thrown.
-          data.addChild("CounterPartyTransactionHistoryList." + i, TransferObjectUtil.returnAsData((TransferObject)
+          data.addChild("CounterPartyTransactionHistoryList." + counterPartyTransactionHistoryListIndex, TransferObjectUtil.returnAsData((TransferObject)
               getCounterPartyTransactionHistoryList().get(i)));
+          counterPartyTransactionHistoryListIndex++;
         }
         catch (NullValueException ex) {
-          // A failing element is skipped, which leaves a gap in the indices written for this list.
+          // A failing element is skipped; the next one takes its index, so the keys have no gap.
           System.err.println(ex.getMessage());
         }
       }
@@ -138,13 +140,15 @@ public class DebtorReportTO implements TransferObject {
         System.err.println(ex.getMessage());
       }
     }if (getDebtorFieldsTOList() != null) {
+          int debtorFieldsTOListIndex = 0;
           for (int i = 0; i < getDebtorFieldsTOList().size(); i++) {
               try {
                   // Keys follow the same "name.index" pattern as the transaction history list, for
                   // example "DebtorFieldsTOList.0".
-                  data.addChild("DebtorFieldsTOList." + i, TransferObjectUtil.returnAsData((TransferObject) getDebtorFieldsTOList().get(i)));
+                  data.addChild("DebtorFieldsTOList." + debtorFieldsTOListIndex, TransferObjectUtil.returnAsData((TransferObject) getDebtorFieldsTOList().get(i)));
+                  debtorFieldsTOListIndex++;
               } catch (NullValueException ex) {
-                  // Skipping one failed element leaves its index missing among the written keys.
+                  // A skipped element's index goes to the next one, so the keys stay contiguous.
                   System.err.println(ex.getMessage());
               }
           }

@@ -56,70 +56,84 @@ public class ImportDebtorSummaryListReportTO extends ListTransferObject {
         if (this.getErrorRecords() != null) {
             // The index in the key is the element's position. The reader uses it to put the
             // element back in the same place.
+            int errorRecordsIndex = 0;
             for (int i = 0; i < this.getErrorRecords().size(); i++) {
 
                 try {
-                    data.addChild("ErrorRecords." + i, TransferObjectUtil.returnAsData(((TransferObject) this.getErrorRecords().get(i))));
+                    data.addChild("ErrorRecords." + errorRecordsIndex, TransferObjectUtil.returnAsData(((TransferObject) this.getErrorRecords().get(i))));
+                    errorRecordsIndex++;
                 } catch (NullValueException nve) {
                     System.err.println(nve.getMessage());
                 }
             }
         }
         if (this.getDupRecords() != null) {
+            int dupRecordsIndex = 0;
             for (int i = 0; i < this.getDupRecords().size(); i++) {
 
                 try {
-                    data.addChild("DupRecords." + i, TransferObjectUtil.returnAsData(((TransferObject) this.getDupRecords().get(i))));
+                    data.addChild("DupRecords." + dupRecordsIndex, TransferObjectUtil.returnAsData(((TransferObject) this.getDupRecords().get(i))));
+                    dupRecordsIndex++;
                 } catch (NullValueException nve) {
                     System.err.println(nve.getMessage());
                 }
             }
         }
         if (this.getNewRecords() != null) {
+            int newRecordsIndex = 0;
             for (int i = 0; i < this.getNewRecords().size(); i++) {
 
                 try {
-                    data.addChild("NewRecords." + i, TransferObjectUtil.returnAsData(((TransferObject) this.getNewRecords().get(i))));
+                    data.addChild("NewRecords." + newRecordsIndex, TransferObjectUtil.returnAsData(((TransferObject) this.getNewRecords().get(i))));
+                    newRecordsIndex++;
                 } catch (NullValueException nve) {
                     System.err.println(nve.getMessage());
                 }
             }
         }
         if (this.getExistingRecords() != null) {
+            int existingRecordsIndex = 0;
             for (int i = 0; i < this.getExistingRecords().size(); i++) {
 
                 try {
-                    data.addChild("ExistingRecords." + i, TransferObjectUtil.returnAsData(((TransferObject) this.getExistingRecords().get(i))));
+                    data.addChild("ExistingRecords." + existingRecordsIndex, TransferObjectUtil.returnAsData(((TransferObject) this.getExistingRecords().get(i))));
+                    existingRecordsIndex++;
                 } catch (NullValueException nve) {
                     System.err.println(nve.getMessage());
                 }
             }
         }
         if (this.getInValidRecords() != null) {
+            int inValidRecordsIndex = 0;
             for (int i = 0; i < this.getInValidRecords().size(); i++) {
 
                 try {
-                    data.addChild("InValidRecords." + i, TransferObjectUtil.returnAsData(((TransferObject) this.getInValidRecords().get(i))));
+                    data.addChild("InValidRecords." + inValidRecordsIndex, TransferObjectUtil.returnAsData(((TransferObject) this.getInValidRecords().get(i))));
+                    inValidRecordsIndex++;
                 } catch (NullValueException nve) {
                     System.err.println(nve.getMessage());
                 }
             }
         }
         if (this.getUpdatedRecords() != null) {
+            int updatedRecordsIndex = 0;
             for (int i = 0; i < this.getUpdatedRecords().size(); i++) {
 
                 try {
-                    data.addChild("UpdatedRecords." + i, TransferObjectUtil.returnAsData(((TransferObject) this.getUpdatedRecords().get(i))));
+                    data.addChild("UpdatedRecords." + updatedRecordsIndex, TransferObjectUtil.returnAsData(((TransferObject) this.getUpdatedRecords().get(i))));
+                    updatedRecordsIndex++;
                 } catch (NullValueException nve) {
                     System.err.println(nve.getMessage());
                 }
             }
         }
         if (this.getPotentialDupRecords() != null) {
+            int potentialDupRecordsIndex = 0;
             for (int i = 0; i < this.getPotentialDupRecords().size(); i++) {
 
                 try {
-                    data.addChild("PotentialDupRecords." + i, TransferObjectUtil.returnAsData(((TransferObject) this.getPotentialDupRecords().get(i))));
+                    data.addChild("PotentialDupRecords." + potentialDupRecordsIndex, TransferObjectUtil.returnAsData(((TransferObject) this.getPotentialDupRecords().get(i))));
+                    potentialDupRecordsIndex++;
                 } catch (NullValueException nve) {
                     System.err.println(nve.getMessage());
                 }

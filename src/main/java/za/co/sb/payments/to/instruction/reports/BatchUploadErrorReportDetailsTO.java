@@ -105,12 +105,14 @@ public class BatchUploadErrorReportDetailsTO implements TransferObject{
        
         //  field name : instructionUploadErrors
         if (this.getInstructionUploadErrors() != null) {
+            int instructionUploadErrorsIndex = 0;
             for (int i = 0; i < this.getInstructionUploadErrors().size();i++) {
                 try {                
-                    data.addChild("InstructionUploadErrors." + i, TransferObjectUtil.returnAsData((TransferObject) this.getInstructionUploadErrors().get(i)));                    
+                    data.addChild("InstructionUploadErrors." + instructionUploadErrorsIndex, TransferObjectUtil.returnAsData((TransferObject) this.getInstructionUploadErrors().get(i)));                    
+                    instructionUploadErrorsIndex++;
                 } catch (NullValueException ex) {
-                    // A failed element is logged and skipped, leaving a gap in the child indices
-                    // that breaks index-based insertion when the data is read back.
+                    // A failed element is logged and skipped; the next element takes its index,
+                    // so the child indices stay contiguous for the read back.
                     System.err.println(ex.getMessage());
                 }
             }

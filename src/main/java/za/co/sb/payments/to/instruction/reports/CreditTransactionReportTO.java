@@ -315,11 +315,13 @@ public class CreditTransactionReportTO implements TransferObject {
         // at 0 with no gaps; returnInstanceFromData uses the number after the dot as the list
         // position.
         if (getTransactionExchangeRateList() != null) {
+        	int transactionExchangeRateListIndex = 0;
         	for (int i = 0; i < getTransactionExchangeRateList().size(); i++) {
         		try {
         			// The cast means every element must implement TransferObject, or a
         			// ClassCastException is thrown.
-        			data.addChild("TransactionExchangeRateList."+i, TransferObjectUtil.returnAsData((TransferObject) getTransactionExchangeRateList().get(i)));    
+        			data.addChild("TransactionExchangeRateList."+transactionExchangeRateListIndex, TransferObjectUtil.returnAsData((TransferObject) getTransactionExchangeRateList().get(i)));    
+        			transactionExchangeRateListIndex++;
         		} catch (NullValueException ex) {
         			System.err.println(ex.getMessage());
         		}

@@ -569,6 +569,7 @@ public class IARBatchInstrTxnDetailsTO
     // write their key with a null value.
     if (getTransactionExchangeRateList() != null)
     {
+      int transactionExchangeRateListIndex = 0;
       for (int i = 0; i < getTransactionExchangeRateList().size(); i++)
       {
         try
@@ -577,12 +578,13 @@ public class IARBatchInstrTxnDetailsTO
           // "TransactionExchangeRateList.<index>", with indexes 0, 1, 2…; returnInstanceFromData
           // reads this suffix back as the list position, so the key format and the zero-based
           // numbering must stay in step with that parser.
-          data.addChild("TransactionExchangeRateList." + i, TransferObjectUtil.returnAsData((TransferObject)getTransactionExchangeRateList().get(i)));
+          data.addChild("TransactionExchangeRateList." + transactionExchangeRateListIndex, TransferObjectUtil.returnAsData((TransferObject)getTransactionExchangeRateList().get(i)));
+          transactionExchangeRateListIndex++;
         }
         catch (NullValueException ex)
         {
-          // An element that cannot be converted is reported and skipped, which leaves a gap in the
-          // child indexes; the reader then sees a missing position when it rebuilds the list.
+          // An element that cannot be converted is reported and skipped; the following elements
+          // take the next index, so the child keys stay contiguous.
           System.err.println(ex.getMessage());
         }
       }

@@ -194,17 +194,19 @@ public class IARBatchInstructionDetailsTO implements TransferObject {
 		// each element in the same place. Elements must be TransferObjects or the cast throws
 		// ClassCastException.
 		if (this.getBatchInstrTxnDetailsTO() != null) {
+			int batchInstrTxnDetailsTOIndex = 0;
 			for (int i = 0; i < this.getBatchInstrTxnDetailsTO().size(); i++) {
 				try {
 					batchInstrDetailsData
 							.addChild("BatchInstrTxnDetailsTO."
-									+ i,
+									+ batchInstrTxnDetailsTOIndex,
 							TransferObjectUtil
 									.returnAsData((TransferObject) this
 											.getBatchInstrTxnDetailsTO().get(i)));
+					batchInstrTxnDetailsTOIndex++;
 				} catch (NullValueException ex) {
-					// A NullValueException on one element is printed and skipped, so that index
-					// has no child. On the way back in, a gap like this breaks the indexed add.
+					// A NullValueException on one element is printed and skipped; the following
+					// elements take the next index, so the keys stay contiguous.
 					System.err.println(ex.getMessage());
 				}
 			}
@@ -253,14 +255,16 @@ public class IARBatchInstructionDetailsTO implements TransferObject {
 		}
 
 		if (this.getSuccessfulBatchTransactionDetails() != null) {
+			int successfulBatchTransactionDetailsIndex = 0;
 			for (int i = 0; i < this.getSuccessfulBatchTransactionDetails().size(); i++) {
 				try {
 					batchInstrDetailsData
 							.addChild("SuccessfulBatchTransactionDetails."
-									+ i,
+									+ successfulBatchTransactionDetailsIndex,
 							TransferObjectUtil
 									.returnAsData((TransferObject) this
 											.getSuccessfulBatchTransactionDetails().get(i)));
+					successfulBatchTransactionDetailsIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -268,14 +272,16 @@ public class IARBatchInstructionDetailsTO implements TransferObject {
 		}
 		
 		if (this.getUnSuccessfulBatchTransactionDetails() != null) {
+			int unSuccessfulBatchTransactionDetailsIndex = 0;
 			for (int i = 0; i < this.getUnSuccessfulBatchTransactionDetails().size(); i++) {
 				try {
 					batchInstrDetailsData
 							.addChild("UnSuccessfulBatchTransactionDetails."
-									+ i,
+									+ unSuccessfulBatchTransactionDetailsIndex,
 							TransferObjectUtil
 									.returnAsData((TransferObject) this
 											.getUnSuccessfulBatchTransactionDetails().get(i)));
+					unSuccessfulBatchTransactionDetailsIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -401,11 +407,13 @@ public class IARBatchInstructionDetailsTO implements TransferObject {
 		// given null. Its elements are written under "CreditTransactions.<index>" like the other
 		// lists.
 		if (this.getCreditTransactions() != null) {
+			int creditTransactionsIndex = 0;
 			for (int i = 0; i < this.getCreditTransactions().size(); i++) {
 				try {
 					batchInstrDetailsData.addChild(
-							"CreditTransactions." + i,
+							"CreditTransactions." + creditTransactionsIndex,
 							TransferObjectUtil.returnAsData((TransferObject)this.getCreditTransactions().get(i)));
+					creditTransactionsIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

@@ -76,11 +76,13 @@ public class InstructionDetailReportTO extends InstructionReportTO {
             // Each list element goes under its own child key "Authorisers.<index>". The reader
             // recovers the position from the text after the dot. Elements must implement
             // TransferObject or the cast throws.
+            int authorisersIndex = 0;
             for (int i = 0; i < this.getAuthorisers().size(); i++) {
                 try {
                     // A NullValueException from converting one element is printed to stderr and
-                    // that index is skipped. The remaining elements are still written.
-                    data.addChild(currentKey + "." + i, TransferObjectUtil.returnAsData((TransferObject) this.getAuthorisers().get(i)));
+                    // that element is left out. The rest take the next index.
+                    data.addChild(currentKey + "." + authorisersIndex, TransferObjectUtil.returnAsData((TransferObject) this.getAuthorisers().get(i)));
+                    authorisersIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -520,9 +522,11 @@ public class InstructionDetailReportTO extends InstructionReportTO {
 
         currentKey = "DebitTransactionsList";
         if (this.getDebitTransactionsList() != null) {
+            int debitTransactionsListIndex = 0;
             for (int i = 0; i < this.getDebitTransactionsList().size(); i++) {
                 try {
-                    data.addChild(currentKey + "." + i, TransferObjectUtil.returnAsData((TransferObject) this.getDebitTransactionsList().get(i)));
+                    data.addChild(currentKey + "." + debitTransactionsListIndex, TransferObjectUtil.returnAsData((TransferObject) this.getDebitTransactionsList().get(i)));
+                    debitTransactionsListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -759,9 +763,11 @@ public class InstructionDetailReportTO extends InstructionReportTO {
 
         currentKey = "CreditTransactions";
         if (this.getCreditTransactions() != null) {
+            int creditTransactionsIndex = 0;
             for (int i = 0; i < this.getCreditTransactions().size(); i++) {
                 try {
-                    data.addChild(currentKey + "." + i, TransferObjectUtil.returnAsData((TransferObject) this.getCreditTransactions().get(i)));
+                    data.addChild(currentKey + "." + creditTransactionsIndex, TransferObjectUtil.returnAsData((TransferObject) this.getCreditTransactions().get(i)));
+                    creditTransactionsIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

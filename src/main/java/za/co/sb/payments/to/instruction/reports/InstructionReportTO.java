@@ -238,11 +238,13 @@ public class InstructionReportTO implements TransferObject
 		// index back. A null list adds no children at all.
 		currentKey = "CreditTransactions";
 		if (getCreditTransactions()!= null) {
+			int creditTransactionsIndex = 0;
 			for (int i=0;i<getCreditTransactions().size();i++){
 				try {
 					// Elements are cast to TransferObject, so any other element type throws
 					// ClassCastException here.
-					data.addChild(currentKey + "." + i, TransferObjectUtil.returnAsData((TransferObject)getCreditTransactions().get(i))); 
+					data.addChild(currentKey + "." + creditTransactionsIndex, TransferObjectUtil.returnAsData((TransferObject)getCreditTransactions().get(i))); 
+					creditTransactionsIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

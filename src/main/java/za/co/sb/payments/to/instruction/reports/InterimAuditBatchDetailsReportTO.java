@@ -32,10 +32,12 @@ public class InterimAuditBatchDetailsReportTO implements TransferObject {
 		// Each element is stored as a child keyed "BatchInstructionDetailsTO.<index>", in list
 		// order.
 		if (this.getBatchInstructionDetailsTO() != null) {
+			int batchInstructionDetailsTOIndex = 0;
 			for (int i = 0; i < this.getBatchInstructionDetailsTO().size(); i++) {
 				try {
-					data.addChild("BatchInstructionDetailsTO." + i,
+					data.addChild("BatchInstructionDetailsTO." + batchInstructionDetailsTOIndex,
 							TransferObjectUtil.returnAsData((TransferObject) this.getBatchInstructionDetailsTO().get(i)));
+					batchInstructionDetailsTOIndex++;
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}

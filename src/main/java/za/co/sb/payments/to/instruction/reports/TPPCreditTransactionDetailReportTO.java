@@ -287,11 +287,13 @@ implements TransferObject{
             // Each element becomes a child keyed "BopCodes.<index>", for example "BopCodes.0" and
             // "BopCodes.1". The reader relies on that suffix to restore the order. Elements must
             // implement TransferObject or the cast throws ClassCastException.
+            int bopCodesIndex = 0;
             for (int i = 0; i < this.getBopCodes().size(); i++) {
                 try {
-                    data.addChild("BopCodes."+i,
+                    data.addChild("BopCodes."+bopCodesIndex,
                         TransferObjectUtil
                         .returnAsData((TransferObject) this.getBopCodes().get(i)));
+                    bopCodesIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
@@ -443,11 +445,13 @@ implements TransferObject{
         if (this.getTransactionExchangeRateList() != null) {
             // Written as children "TransactionExchangeRateList.<index>". The reader rebuilds the
             // list by those indexes.
+            int transactionExchangeRateListIndex = 0;
             for (int i = 0; i < this.getTransactionExchangeRateList().size(); i++) {
                 try {
-                    data.addChild("TransactionExchangeRateList." + i,
+                    data.addChild("TransactionExchangeRateList." + transactionExchangeRateListIndex,
                             TransferObjectUtil
                                     .returnAsData((TransferObject) this.getTransactionExchangeRateList().get(i)));
+                    transactionExchangeRateListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }

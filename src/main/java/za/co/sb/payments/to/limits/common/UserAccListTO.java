@@ -23,11 +23,13 @@ public class UserAccListTO extends ListTransferObject {
         data.setDTOClassName(this.getClass().getName());
         String currentKey = "";
         if (this.getUserAccTOList() != null) {
+            int userAccTOListIndex = 0;
             for (int i = 0; i < this.getUserAccTOList().size(); i++) {
                 try {
-                    // An element that raises NullValueException is left out, so its index is
-                    // missing and the reader's indexed insert fails for any later index.
-                    data.addChild("UserAccTOList." + i, TransferObjectUtil.returnAsData(getUserAccTOList().get(i)));
+                    // An element that raises NullValueException is left out; the following
+                    // elements take the next index, so the keys stay contiguous.
+                    data.addChild("UserAccTOList." + userAccTOListIndex, TransferObjectUtil.returnAsData(getUserAccTOList().get(i)));
+                    userAccTOListIndex++;
                 } catch (NullValueException ex) {
                     System.err.println(ex.getMessage());
                 }
