@@ -132,8 +132,10 @@ public class CreditorAccountDetailTOList extends ListTransferObject {
     }
     @Override
     public void incrementList(List subList) {
-    	// Throws NullPointerException while the list is still null, since the field starts as
-    	// null.
+    	// The field starts as null, so a list is created first if none has been set.
+    	if (creditorAccountDetailTOList == null) {
+    		creditorAccountDetailTOList = new ArrayList<CreditorAccountDetailTO>();
+    	}
     	creditorAccountDetailTOList.addAll(subList);
     }
     @Override

@@ -129,7 +129,10 @@ public class DebtorBankAccountDetailsTOList extends ListTransferObject {
     }
     @Override
     public void incrementList(List subList) {
-    	// Fails with NullPointerException until a list has been set.
+    	// A list is created first if none has been set.
+    	if (debtorBankAccountDetailsTOList == null) {
+    		debtorBankAccountDetailsTOList = new ArrayList<DebtorBankDetailTO>();
+    	}
     	debtorBankAccountDetailsTOList.addAll(subList);
     }
     @Override

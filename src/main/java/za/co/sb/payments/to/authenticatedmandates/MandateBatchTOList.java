@@ -200,10 +200,12 @@ public class MandateBatchTOList extends ListTransferObject {
     private boolean EntityActive;
 
     /**
-     * Appends to the current list in place. It needs setMandateBatchTOList to have been given a
-     * list first, because the field starts as null.
+     * Appends to the current list in place, creating it first because the field starts as null.
      */
     public void incrementList( List subList ) {
+    	if (mandateBatchTOList == null) {
+    	    mandateBatchTOList = new ArrayList<MandateBatchTO>();
+    	}
     	mandateBatchTOList.addAll( subList );
     }
     

@@ -142,8 +142,10 @@ dto.setRowCount(Integer.parseInt(data.getValue("RowCount")));
    */
   public void incrementList(List subList) {
 
-    // The list must be set before this call, because the field starts null and would throw
-    // NullPointerException.
+    // The field starts null, so a list is created first if none has been set.
+    if (mandateInstructionTOList == null) {
+      mandateInstructionTOList = new ArrayList<MandateInstructionTO>();
+    }
     mandateInstructionTOList.addAll(subList);
   }
 

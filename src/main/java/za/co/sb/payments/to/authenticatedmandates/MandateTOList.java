@@ -182,10 +182,12 @@ public class MandateTOList
     private List<MandateTO> mandateTOList = null;
 
     /**
-     * Throws NullPointerException unless a list was set first, because mandateTOList starts as
-     * null.
+     * Creates the list first if none was set, because mandateTOList starts as null.
      */
     public void incrementList(List subList) {
+        if (mandateTOList == null) {
+            mandateTOList = new ArrayList<MandateTO>();
+        }
         mandateTOList.addAll(subList);
     }
 

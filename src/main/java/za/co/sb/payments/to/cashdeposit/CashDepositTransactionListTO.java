@@ -141,10 +141,13 @@ public class CashDepositTransactionListTO extends ListTransferObject<CashDeposit
     }
 
     /**
-     * The list is appended to in place, so it must already have been set to a non-null, modifiable
-     * list.
+     * The list is appended to in place, so a list that was set must be modifiable; a null list is
+     * created first.
      */
     public void incrementList(List<CashDepositTransactionTO> subList) {
+        if (cashDepositTransactionTO == null) {
+            cashDepositTransactionTO = new ArrayList<CashDepositTransactionTO>();
+        }
         cashDepositTransactionTO.addAll(subList);
     }
 

@@ -166,7 +166,10 @@ public class CashDepositTypeListTO extends ListTransferObject<CashDepositTypeTO>
 	@Override
 	public void incrementList(List<CashDepositTypeTO> subList)
 	{
-		// This throws NullPointerException if the list was never set.
+		// A list that was never set is created first.
+		if (cashDepositTypeTO == null) {
+			cashDepositTypeTO = new ArrayList<CashDepositTypeTO>();
+		}
 		cashDepositTypeTO.addAll(subList); 
 	}
 

@@ -142,9 +142,12 @@ public class CashStoreListTO extends ListTransferObject<CashStoreTO> {
     }
     
     /**
-     * Appends to the existing list and throws NullPointerException if the list was never set.
+     * Appends to the existing list, creating it first if it was never set.
      */
     public void incrementList(List<CashStoreTO> subList) {
+    	if (cashStoreListTO == null) {
+    	    cashStoreListTO = new ArrayList<CashStoreTO>();
+    	}
     	cashStoreListTO.addAll(subList);
     }
 

@@ -187,7 +187,10 @@ ListTransferObject {
 
 	public void addCreditLimitAcctTO(
 			OnceOffCreditLimitAcctUtilisationTO onceOffCreditLimitAcctUtilisationTO) {
-		// Throws NullPointerException if the list was never set.
+		// A list that was never set is created first.
+		if (this.getOnceOffCreditLimitAcctUtilisationList() == null) {
+			this.setOnceOffCreditLimitAcctUtilisationList(new ArrayList<OnceOffCreditLimitAcctUtilisationTO>());
+		}
 		this.getOnceOffCreditLimitAcctUtilisationList().add(
 				onceOffCreditLimitAcctUtilisationTO);
 	}

@@ -175,9 +175,12 @@ public class PermanentCreditLimitAcctUtilisationListTO extends ListTransferObjec
 
 
 	/**
-	 * The list must be set first, because it starts as null, and it must be mutable.
+	 * A list that was set must be mutable; one that was never set is created first.
 	 */
 	public void addCreditLimitAcctTO(PermanentCreditLimitAcctUtilisationTO permanentCreditLimitAcctUtilisationTO) {
+		if (getPermanentCreditLimitAcctUtilisationList() == null) {
+			setPermanentCreditLimitAcctUtilisationList(new java.util.ArrayList<PermanentCreditLimitAcctUtilisationTO>());
+		}
 		getPermanentCreditLimitAcctUtilisationList().add(permanentCreditLimitAcctUtilisationTO);
 		
 	}

@@ -259,10 +259,13 @@ public class DisputeTransactionListTO extends ListTransferObject<DisputeTransact
 	}
 
 	/**
-	 * Appends a further page of items; the list must be set first, because it starts out null.
+	 * Appends a further page of items; the list is created first if it is still null.
 	 */
 	public void incrementList(List<DisputeTransactionTO> subList)
 	{
+		if (disputeTransactionTOs == null) {
+			disputeTransactionTOs = new ArrayList<DisputeTransactionTO>();
+		}
 		disputeTransactionTOs.addAll(subList);
 	}
 

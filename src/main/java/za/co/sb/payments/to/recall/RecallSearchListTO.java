@@ -544,6 +544,9 @@ public Data returnAsData() {
 
 	@Override
 	public void incrementList(List<RecallBatchTo> subList) {
+		if (recallBatchTOs == null) {
+			recallBatchTOs = new ArrayList<RecallBatchTo>();
+		}
 		this.recallBatchTOs.addAll(subList);		
 	}
 

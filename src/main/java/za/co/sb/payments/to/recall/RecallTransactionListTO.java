@@ -216,6 +216,9 @@ public class RecallTransactionListTO extends ListTransferObject<RecallTransactio
     */
    @Override
    public void incrementList(List<RecallTransactionTO> subList) {
+         if (recallTransactionTOs == null) {
+             recallTransactionTOs = new ArrayList<RecallTransactionTO>();
+         }
          recallTransactionTOs.addAll((subList));      
    }
 

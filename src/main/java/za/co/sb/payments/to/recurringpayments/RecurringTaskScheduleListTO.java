@@ -55,8 +55,10 @@ public class RecurringTaskScheduleListTO extends ListTransferObject {
 	 */
 	public void incrementList(List subList) {
 
-		// This needs a list already set, by addInstruction or setRecurringTaskSchedules; on a null
-		// list it throws NullPointerException.
+		// A list that addInstruction or setRecurringTaskSchedules has not set yet is created first.
+		if (this.recurringTaskSchedules == null) {
+			this.recurringTaskSchedules = new ArrayList<RecurringTaskScheduleTO>();
+		}
 		this.recurringTaskSchedules.addAll(subList);
 	}
 

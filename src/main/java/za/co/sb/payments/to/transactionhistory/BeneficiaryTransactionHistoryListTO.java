@@ -19,8 +19,7 @@ public class BeneficiaryTransactionHistoryListTO extends ListTransferObject {
 
     private static final long serialVersionUID = 591704010092217495L;
     /**
-     * Starts null; incrementList on an instance built with the plain constructor throws
-     * NullPointerException until a list is set.
+     * Starts null; incrementList on an instance built with the plain constructor creates it.
      */
     private List<BeneficiaryTransactionHistoryTO> beneficiaryTransactionHistoryList;
 

@@ -191,10 +191,13 @@ public class CreditTransactionListTO extends ListTransferObject {
 			return this.creditTransactions;
 	}
 	/**
-	 * Adds to the existing list, so setCreditTransactions or addCreditTransaction must have
-	 * created it first.
+	 * Adds to the existing list, creating it first if neither setCreditTransactions nor
+	 * addCreditTransaction has.
 	 */
 	public void incrementList(List creditTransactionsList) {
+			if (creditTransactions == null) {
+				creditTransactions = new ArrayList<CreditTransactionTO>();
+			}
 			this.creditTransactions.addAll(creditTransactionsList);
 	}
 

@@ -166,6 +166,9 @@ public class InstructionGroupListTO extends za.co.sb.core.to.ListTransferObject
     }
      @Override    
     public void incrementList(List list) {
+        if (instructionGroups == null) {
+            instructionGroups = new ArrayList<InstructionGroupTO>();
+        }
         instructionGroups.addAll(list);
     }
 

@@ -136,10 +136,12 @@ public class OrderManagementStatusListTO extends ListTransferObject {
    }
 
    /**
-    * Appends in place, so getOrderManagementStatusTOList must not be null when this is called, or
-    * it throws NullPointerException.
+    * Appends in place, creating the list first if it is still null.
     */
    public void incrementList(List subList) {
+       if (orderManagementStatusTOList == null) {
+           orderManagementStatusTOList = new ArrayList<OrderManagementStatusTO>();
+       }
        orderManagementStatusTOList.addAll(subList);
    }
 }

@@ -145,10 +145,13 @@ public class AccountTransactionListTO extends ListTransferObject {
     }
 
     /**
-     * Throws NullPointerException if no list has been set yet. It appends to the caller's list
-     * object directly, not to a copy.
+     * Creates the list if none has been set yet. It appends to the caller's list object
+     * directly, not to a copy.
      */
     public void incrementList(List subList) {
+        if (accountTransactionTOList == null) {
+            accountTransactionTOList = new ArrayList<AccountTransactionTO>();
+        }
         accountTransactionTOList.addAll(subList);
     }    
 
