@@ -9,7 +9,6 @@ import za.co.sb.core.datamodel.DataImpl;
 import za.co.sb.core.datamodel.KeyNotFoundException;
 import za.co.sb.core.datamodel.NullValueException;
 import za.co.sb.core.to.TransferObject;
-import za.co.sb.core.to.TransferObjectUtil;
 
 /**
  *
@@ -34,14 +33,15 @@ public class StringSetTO implements TransferObject {
 
 			//****Mapping property to data structure
 				if(getValues()!=null){
-					// Each value is handed to the mapper as a TransferObject, so set entries must
-					// be assignable to TransferObject for this array copy.
-					TransferObject[] toValuesSetArray = (TransferObject[]) getValues().toArray(new TransferObject[0]);
+					// Each value is written as the "Value" text of its own child.
+					String[] toValuesSetArray = getValues().toArray(new String[0]);
 					for(int i=0; i< toValuesSetArray.length; i++){
 						try {
 							// Keys look like "Values.setitem=0"; the number only keeps keys
 							// distinct and is ignored on reading.
-							data.addChild("Values.setitem=" + i, TransferObjectUtil.returnAsData(toValuesSetArray[i]));
+							Data valueData = new DataImpl();
+							valueData.addValue("Value", toValuesSetArray[i]);
+							data.addChild("Values.setitem=" + i, valueData);
 						} catch (NullValueException ex) {
 							System.err.println(ex.getMessage());
 						}
@@ -71,30 +71,11 @@ public class StringSetTO implements TransferObject {
 				// Duplicates collapse here, so the rebuilt set can be smaller than the number of
 				// children written.
 				Set ValuesSet= new HashSet<String>();
-				Class valuesClass = null;
-				TransferObject valuesTO = null;
 				for (int i=0; i < ValuesKeys.size(); i++) {
 					// Matches only keys starting with "Values", the prefix written by
 					// returnAsData.
 					if(((String)ValuesKeys.get(i)).indexOf("Values") > -1 && ((String)ValuesKeys.get(i)).indexOf("Values")<1 ){
-						try {					
-							valuesClass = Class.forName(((Data) data.getChild((String)ValuesKeys.get(i))).getDTOClassName());
-							valuesTO = (TransferObject) valuesClass.newInstance();    
-							ValuesSet.add(TransferObjectUtil.returnInstanceFromData(valuesTO, data.getChild((String)ValuesKeys.get(i))));
-						}
-						catch (ClassNotFoundException ex) {
-							System.err.println(ex.getMessage());
-							throw new RuntimeException(ex);
-						} catch (InstantiationException ex) {
-							System.err.println(ex.getMessage());
-							throw new RuntimeException(ex);
-						} catch (IllegalAccessException ex) {
-							System.err.println(ex.getMessage());
-							throw new RuntimeException(ex);
-						}catch (Throwable t) {
-							t.printStackTrace();
-							throw new RuntimeException(t);
-						}
+						ValuesSet.add(data.getChild((String)ValuesKeys.get(i)).getValue("Value"));
 					}
 				}
 				// An empty set is set when no matching children exist.

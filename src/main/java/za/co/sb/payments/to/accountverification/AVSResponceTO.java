@@ -261,12 +261,13 @@ public class AVSResponceTO implements TransferObject {
             {
                 try
                 {
+                    // Each description is written as the "Description" text of its own child.
+                    Data descriptionData = new DataImpl();
+                    descriptionData.addValue("Description", (String)getStatusCodeToDescriptionMapping().get(currentKey=(String)mapFieldNames.next()));
                     data.addChild(
-                            "StatusCodeToDescriptionMapping"+".key="+(currentKey=(String)mapFieldNames.next())
+                            "StatusCodeToDescriptionMapping"+".key="+currentKey
                             ,
-                            TransferObjectUtil.returnAsData(
-                                    (TransferObject)getStatusCodeToDescriptionMapping().get(currentKey)
-                            )
+                            descriptionData
                     );
                 }
                 catch(NullValueException ex)
@@ -710,40 +711,19 @@ public class AVSResponceTO implements TransferObject {
                 // Scans all child keys again and keeps only those that start with the map prefix.
                 List StatusCodeToDescriptionMappingKeys = data.getChildrenKeyList();
                 HashMap StatusCodeToDescriptionMappingMap = new HashMap();
-                Class statusCodeToDescriptionMappingClass = null;
-                TransferObject statusCodeToDescriptionMappingTO = null;
 
                 for (int i = 0; i < StatusCodeToDescriptionMappingKeys.size(); i++) {
                     if (((String) StatusCodeToDescriptionMappingKeys.get(i)).indexOf("StatusCodeToDescriptionMapping") > -1 &&
                             (((String) StatusCodeToDescriptionMappingKeys.get(i)).indexOf("StatusCodeToDescriptionMapping")) < 1) {
-                        try {
-                            statusCodeToDescriptionMappingClass =
-                                    Class.forName(
-                                            data.getChild((String)StatusCodeToDescriptionMappingKeys.get(i)).getDTOClassName()
-                                    );
-
-                            statusCodeToDescriptionMappingTO = (TransferObject)statusCodeToDescriptionMappingClass.newInstance();
-
                             // The map key is the text after ".key=". For
                             // "StatusCodeToDescriptionMapping.key=ACC", it is "ACC". A status code
-                            // that itself contains ".key=" would be cut at the first match.
+                            // that itself contains ".key=" would be cut at the first match. The
+                            // value is read back from the child's "Description" text.
                             StatusCodeToDescriptionMappingMap.put(
                                     ((String) StatusCodeToDescriptionMappingKeys.get(i)).split("\\.key=")[1]
                                     ,
-                                    TransferObjectUtil.returnInstanceFromData(
-                                            statusCodeToDescriptionMappingTO, data.getChild((String) StatusCodeToDescriptionMappingKeys.get(i)))
+                                    data.getChild((String) StatusCodeToDescriptionMappingKeys.get(i)).getValue("Description")
                             );
-                        }
-                        catch (ClassNotFoundException ex) {
-                            System.err.println(ex.getMessage());
-                            throw new RuntimeException(ex);
-                        } catch (InstantiationException ex) {
-                            System.err.println(ex.getMessage());
-                            throw new RuntimeException(ex);
-                        } catch (IllegalAccessException ex) {
-                            System.err.println(ex.getMessage());
-                            throw new RuntimeException(ex);
-                        }
                     }
 
                 }

@@ -80,17 +80,20 @@ public class MyBillsListTO implements TransferObject {
 		data.addValue("BvaFetch", Boolean.toString(this.isBvaFetch()));
 	
 		if (this.getBillPRNValuesRemoved() != null) {
-			TransferObject[] toBillPRNValuesRemovedSetArray = null;
-			// The set is cast to TransferObject[] while it is declared as Set<String>. Any String
-			// element makes toArray fail with ArrayStoreException, so only transfer objects can be
-			// serialised here.
-			toBillPRNValuesRemovedSetArray = (TransferObject[])((Set) this.getBillPRNValuesRemoved()).toArray(new TransferObject[0]);
+			Object[] toBillPRNValuesRemovedSetArray = null;
+			// The set is declared as Set<String>: String (or null) elements are written as plain
+			// values, transfer objects as children.
+			toBillPRNValuesRemovedSetArray = ((Set) this.getBillPRNValuesRemoved()).toArray();
 
 			for (int i = 0; i < toBillPRNValuesRemovedSetArray.length; i++) {
+				if (!(toBillPRNValuesRemovedSetArray[i] instanceof TransferObject)) {
+					data.addValue("BillPRNValuesRemoved.setitem=" + i, (String) toBillPRNValuesRemovedSetArray[i]);
+					continue;
+				}
 				try {
 					// A set has no order, so the "setitem=" index only keeps keys unique. It is
 					// not read back as a position.
-					data.addChild("BillPRNValuesRemoved.setitem=" + i, TransferObjectUtil.returnAsData(toBillPRNValuesRemovedSetArray[i]));
+					data.addChild("BillPRNValuesRemoved.setitem=" + i, TransferObjectUtil.returnAsData((TransferObject) toBillPRNValuesRemovedSetArray[i]));
 				} catch (NullValueException ex) {
 					// log and skip the entry
 					System.err.println(ex.getMessage());
@@ -247,6 +250,14 @@ public class MyBillsListTO implements TransferObject {
 							throw new RuntimeException(t);
 						}
 
+					}
+				}
+				// Elements written as plain values are read back until the first absent position.
+				for (int i = 0; ; i++) {
+					try {
+						BillPRNValuesRemovedSet.add(data.getValue("BillPRNValuesRemoved.setitem=" + i));
+					} catch (KeyNotFoundException kfe) {
+						break;
 					}
 				}
 

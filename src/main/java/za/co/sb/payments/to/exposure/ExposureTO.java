@@ -189,8 +189,11 @@ public class ExposureTO implements TransferObject
 				try
 					{
 					// Child keys take the form "ExposureList.<index>"; returnInstanceFromData
-					// splits on the dot to put each element back at its position.
-					data.addChild("ExposureList" + "." + i, TransferObjectUtil.returnAsData((TransferObject)getExposureList().get(i)));
+					// splits on the dot to put each element back at its position. Each element is
+					// written as the "Exposure" text of its own child.
+					Data exposureData = new DataImpl();
+					exposureData.addValue("Exposure", getExposureList().get(i) != null ? getExposureList().get(i).toString() : null);
+					data.addChild("ExposureList" + "." + i, exposureData);
 					}
 				catch (NullValueException ex)
 					{
@@ -498,8 +501,6 @@ public class ExposureTO implements TransferObject
 			{
 			List ExposureListKeys = data.getChildrenKeyList();
 			ArrayList ExposureListList = new ArrayList();
-			Class exposureListClass = null;
-			TransferObject exposureListTO = null;
 	 		for (int i = 0; i < ExposureListKeys.size(); i++)
 	 			{
 	 			// Only keys that start with "ExposureList." are taken, because a match must be
@@ -507,36 +508,13 @@ public class ExposureTO implements TransferObject
 	 			// "XExposureList.2" and the sibling "ExposureListTo.2" are skipped.
 	 			if (((String)ExposureListKeys.get(i)).indexOf("ExposureList.") > -1 && ((String)ExposureListKeys.get(i)).indexOf("ExposureList.") < 1) 
 	 				{
-					try
-						{
-						// Each child is built from the class name stored in its own Data rather
-						// than from a fixed type, so list elements may be any TransferObject
-						// implementation.
-						exposureListClass = loadTransferObjectClass(data.getChild((String)ExposureListKeys.get(i)).getDTOClassName());
-						exposureListTO = (TransferObject)exposureListClass.newInstance();
+						// Each element is read back from its child's "Exposure" text as a BigDecimal.
+						String exposureText = data.getChild((String)ExposureListKeys.get(i)).getValue("Exposure");
 						// The list position comes from the text after the first dot, so
 						// "ExposureList.3" goes to index 3. ArrayList.add(index, element) throws
 						// IndexOutOfBoundsException when the index is larger than the current
 						// size, so the child keys must arrive in index order: 0, 1, 2 and so on.
-						ExposureListList.add(Integer.parseInt(((String)ExposureListKeys.get(i)).split("\\.")[1]), TransferObjectUtil.returnInstanceFromData(exposureListTO, data.getChild((String)ExposureListKeys.get(i))));
-						}
-					catch (ClassNotFoundException ex)
-						{
-						System.err.println(ex.getMessage());
-						// A child whose class cannot be found or created stops the whole rebuild
-						// with an unchecked exception, and no partial instance is returned.
-						throw new RuntimeException(ex);
-						}
-					catch (InstantiationException ex)
-						{
-						System.err.println(ex.getMessage());
-						throw new RuntimeException(ex);
-						}
-					catch (IllegalAccessException ex)
-						{
-						System.err.println(ex.getMessage());
-						throw new RuntimeException(ex);
-						}
+						ExposureListList.add(Integer.parseInt(((String)ExposureListKeys.get(i)).split("\\.")[1]), exposureText != null ? new BigDecimal(exposureText) : null);
 					}
 	 			}
 			// As with ExposureListTo, a rebuilt instance always holds a list here, which is empty

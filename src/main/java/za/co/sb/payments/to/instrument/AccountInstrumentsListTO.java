@@ -43,12 +43,13 @@ public class AccountInstrumentsListTO extends ListTransferObject{
 		if(null != getAccountIntrumentsMapByInwardPaymentTypeKey()) {
 			final Iterator mapFieldNames = getAccountIntrumentsMapByInwardPaymentTypeKey().keySet().iterator();
 			while (mapFieldNames.hasNext()) {
-				// The map is declared with Long keys, but each key is cast to String here, so a
-				// non-empty map throws ClassCastException at this cast.
-				currentKey = (String) mapFieldNames.next();
+				// The map is declared with Long keys; the Long key is kept for the lookup and its
+				// text goes into the child key.
+				final Object mapKey = mapFieldNames.next();
+				currentKey = String.valueOf(mapKey);
 
 				try {
-					data.addChild("AccountIntrumentsMapByInwardPaymentTypeKey.key="+currentKey,TransferObjectUtil.returnAsData(getAccountIntrumentsMapByInwardPaymentTypeKey().get(currentKey)));
+					data.addChild("AccountIntrumentsMapByInwardPaymentTypeKey.key="+currentKey,TransferObjectUtil.returnAsData(getAccountIntrumentsMapByInwardPaymentTypeKey().get(mapKey)));
 				} catch (final NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -116,9 +117,9 @@ public class AccountInstrumentsListTO extends ListTransferObject{
 						try {
 							accountIntrumentsMapByInwardPaymentTypeKeyClass = Class.forName(data.getChild((String)AccountIntrumentsMapByInwardPaymentTypeKeyKeys.get(i)).getDTOClassName());
 							accountIntrumentsMapByInwardPaymentTypeKeyTO = (TransferObject)accountIntrumentsMapByInwardPaymentTypeKeyClass.newInstance();
-							// Map keys are read back as the text after ".key=", so they come back
-							// as String even though the field is declared with Long keys.
-							AccountIntrumentsMapByInwardPaymentTypeKeyMap.put(((String)AccountIntrumentsMapByInwardPaymentTypeKeyKeys.get(i)).split("\\.key=")[1],TransferObjectUtil.returnInstanceFromData(accountIntrumentsMapByInwardPaymentTypeKeyTO, data.getChild((String)AccountIntrumentsMapByInwardPaymentTypeKeyKeys.get(i))));
+							// Map keys are read back as the text after ".key=", parsed back to
+							// the Long keys the field is declared with.
+							AccountIntrumentsMapByInwardPaymentTypeKeyMap.put(Long.valueOf(((String)AccountIntrumentsMapByInwardPaymentTypeKeyKeys.get(i)).split("\\.key=")[1]),TransferObjectUtil.returnInstanceFromData(accountIntrumentsMapByInwardPaymentTypeKeyTO, data.getChild((String)AccountIntrumentsMapByInwardPaymentTypeKeyKeys.get(i))));
 						} catch (final ClassNotFoundException ex) {
 							System.err.println(ex.getMessage());
 							throw new RuntimeException(ex);

@@ -193,12 +193,18 @@ public class InstructionGroupTemplateCRUDTO extends InstructionGroupCRUDTO {
 		if (getBillRefValuesBatchRemoved() != null) {
 			// Set items are written as "BillRefValuesBatchRemoved.setitem=0", "...setitem=1" and
 			// so on. The number follows the set's iteration order only, and when read back the
-			// items go into a HashSet, so the order is not kept.
-			TransferObject[] toBillRefValuesBatchRemovedSetArray = (TransferObject[]) getBillRefValuesBatchRemoved().toArray(new TransferObject[0]);
+			// items go into a HashSet, so the order is not kept. Transfer objects are written as
+			// children and any other item as a plain value.
+			Object[] toBillRefValuesBatchRemovedSetArray = getBillRefValuesBatchRemoved().toArray();
 			for (int i = 0; i < toBillRefValuesBatchRemovedSetArray.length; i++) {
+				if (!(toBillRefValuesBatchRemovedSetArray[i] instanceof TransferObject)) {
+					data.addValue("BillRefValuesBatchRemoved.setitem=" + i, toBillRefValuesBatchRemovedSetArray[i] == null
+						? null : toBillRefValuesBatchRemovedSetArray[i].toString());
+					continue;
+				}
 				try {
 					data.addChild("BillRefValuesBatchRemoved.setitem=" + i,
-							TransferObjectUtil.returnAsData(toBillRefValuesBatchRemovedSetArray[i]));
+							TransferObjectUtil.returnAsData((TransferObject) toBillRefValuesBatchRemovedSetArray[i]));
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
 				}
@@ -657,6 +663,14 @@ public class InstructionGroupTemplateCRUDTO extends InstructionGroupCRUDTO {
 						} // try
 					} // if
 				} // for
+				// Items written as plain values are read back until the first absent position.
+				for (int i = 0; ; i++) {
+					try {
+						BillRefValuesBatchRemovedSet.add(data.getValue("BillRefValuesBatchRemoved.setitem=" + i));
+					} catch (KeyNotFoundException e) {
+						break;
+					}
+				}
 				// The set is assigned even when no matching child was found, so the restored
 				// instance always has a non-null, possibly empty, set.
 				instance.setBillRefValuesBatchRemoved(BillRefValuesBatchRemovedSet);

@@ -109,10 +109,15 @@ public class BillListTO extends ListTransferObject {
 		}
 		if (this.getInstructionKeySet() != null) {
 			// Set items are numbered in the set's iteration order, so the number after "setitem="
-			// carries no meaning beyond keeping the keys distinct.
-			TransferObject[] toInstructionKeySetSetArray = (TransferObject[]) this.getInstructionKeySet().toArray(new TransferObject[0]);
+			// carries no meaning beyond keeping the keys distinct. Keys that are not transfer
+			// objects are written as plain values.
+			Object[] toInstructionKeySetSetArray = this.getInstructionKeySet().toArray();
 			for (int i = 0; i < toInstructionKeySetSetArray.length; i++) {
 				currentKey = "InstructionKeySet.setitem=" + i;
+				if (!(toInstructionKeySetSetArray[i] instanceof TransferObject)) {
+					data.addValue(currentKey, toInstructionKeySetSetArray[i] == null ? null : toInstructionKeySetSetArray[i].toString());
+					continue;
+				}
 				try {
 					data.addChild(currentKey, TransferObjectUtil.returnAsData((TransferObject) toInstructionKeySetSetArray[i]));
 				} catch (NullValueException ex) {
@@ -324,6 +329,15 @@ public class BillListTO extends ListTransferObject {
 								throw new RuntimeException(t);
 							}
 						}
+					}
+				}
+				// Keys written as plain values are read back until the first absent position.
+				for (int i = 0; ; i++) {
+					try {
+						String instructionKey = data.getValue("InstructionKeySet.setitem=" + i);
+						InstructionKeySetSet.add(instructionKey == null ? null : Long.valueOf(instructionKey));
+					} catch (KeyNotFoundException e) {
+						break;
 					}
 				}
 				instance.setInstructionKeySet(InstructionKeySetSet);
