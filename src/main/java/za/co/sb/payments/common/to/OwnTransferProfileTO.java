@@ -122,7 +122,7 @@ public class OwnTransferProfileTO implements TransferObject, Comparable {
 
 	public int hashCode() {
 		int hash = 5;
-		hash = 7 * hash + this.getOwnTransferProfileName().hashCode();
+		hash = 7 * hash + (this.getOwnTransferProfileName() == null ? 0 : this.getOwnTransferProfileName().hashCode());
 		return hash;
 	}
 }

@@ -2428,21 +2428,20 @@ public class DebtorCRUDTO extends CounterPartyCRUDTO
       if(!counterPartyName.trim().equals(debtorCRUDTO.counterPartyName.trim()))
         return false;
       
-      // This object's counterparty address is dereferenced without a null check, so it must be
-      // set. The other object's address may be null, and a null address skips this comparison.
-      if(counterPartyAddress.getCountryCode() != null && debtorCRUDTO.counterPartyAddress != null && debtorCRUDTO.counterPartyAddress.getCountryCode() != null &&
+      // A null counterparty address on either side skips this comparison.
+      if(counterPartyAddress != null && counterPartyAddress.getCountryCode() != null && debtorCRUDTO.counterPartyAddress != null && debtorCRUDTO.counterPartyAddress.getCountryCode() != null &&
             !counterPartyAddress.getCountryCode().trim().equals(debtorCRUDTO.counterPartyAddress.getCountryCode().trim()))
          return false;
       
-      if(counterPartyAddress.getAddressLine1() != null && debtorCRUDTO.counterPartyAddress != null && debtorCRUDTO.counterPartyAddress.getAddressLine1() != null &&
+      if(counterPartyAddress != null && counterPartyAddress.getAddressLine1() != null && debtorCRUDTO.counterPartyAddress != null && debtorCRUDTO.counterPartyAddress.getAddressLine1() != null &&
             !counterPartyAddress.getAddressLine1().trim().equals(debtorCRUDTO.counterPartyAddress.getAddressLine1().trim()))
          return false;
       
-      if(counterPartyAddress.getAddressLine2() != null && debtorCRUDTO.counterPartyAddress != null && debtorCRUDTO.counterPartyAddress.getAddressLine2() != null &&
+      if(counterPartyAddress != null && counterPartyAddress.getAddressLine2() != null && debtorCRUDTO.counterPartyAddress != null && debtorCRUDTO.counterPartyAddress.getAddressLine2() != null &&
             !counterPartyAddress.getAddressLine2().trim().equals(debtorCRUDTO.counterPartyAddress.getAddressLine2().trim()))
          return false;
       
-      if(counterPartyAddress.getAddressLine3() != null && debtorCRUDTO.counterPartyAddress != null && debtorCRUDTO.counterPartyAddress.getAddressLine3() != null &&
+      if(counterPartyAddress != null && counterPartyAddress.getAddressLine3() != null && debtorCRUDTO.counterPartyAddress != null && debtorCRUDTO.counterPartyAddress.getAddressLine3() != null &&
             !counterPartyAddress.getAddressLine3().trim().equals(debtorCRUDTO.counterPartyAddress.getAddressLine3().trim()))
          return false;
       
@@ -2480,17 +2479,17 @@ public class DebtorCRUDTO extends CounterPartyCRUDTO
             !internationalBankBicCode.trim().equals(debtorCRUDTO.internationalBankBicCode.trim()))
          return false;
       
-      // This object's bank branch address must be set, because it is dereferenced directly. The
-      // same three-way null guard as the counterparty address applies.
-      if(bankBranchAddress.getAddressLine1() != null && debtorCRUDTO.bankBranchAddress != null && debtorCRUDTO.bankBranchAddress.getAddressLine1() != null &&
+      // A null bank branch address on either side skips these comparisons, as for the
+      // counterparty address.
+      if(bankBranchAddress != null && bankBranchAddress.getAddressLine1() != null && debtorCRUDTO.bankBranchAddress != null && debtorCRUDTO.bankBranchAddress.getAddressLine1() != null &&
             !bankBranchAddress.getAddressLine1().trim().equals(debtorCRUDTO.bankBranchAddress.getAddressLine1().trim()))
          return false;
       
-      if(bankBranchAddress.getTownName() != null && debtorCRUDTO.bankBranchAddress != null && debtorCRUDTO.bankBranchAddress.getTownName() != null &&
+      if(bankBranchAddress != null && bankBranchAddress.getTownName() != null && debtorCRUDTO.bankBranchAddress != null && debtorCRUDTO.bankBranchAddress.getTownName() != null &&
             !bankBranchAddress.getTownName().trim().equals(debtorCRUDTO.bankBranchAddress.getTownName().trim()))
          return false;
       
-      if(bankBranchAddress.getCountryCode() != null && debtorCRUDTO.bankBranchAddress != null && debtorCRUDTO.bankBranchAddress.getCountryCode() != null &&
+      if(bankBranchAddress != null && bankBranchAddress.getCountryCode() != null && debtorCRUDTO.bankBranchAddress != null && debtorCRUDTO.bankBranchAddress.getCountryCode() != null &&
             !bankBranchAddress.getCountryCode().trim().equals(debtorCRUDTO.bankBranchAddress.getCountryCode().trim()))
          return false;
       
@@ -2508,7 +2507,8 @@ public class DebtorCRUDTO extends CounterPartyCRUDTO
    @Override
    public int hashCode()
    {
-      return Integer.valueOf(counterPartyName.charAt(0));
+      String trimmedName = counterPartyName == null ? "" : counterPartyName.trim();
+      return trimmedName.length() == 0 ? 0 : Integer.valueOf(trimmedName.charAt(0));
    }
 
 	public void setLinkedCollectionProfiles(List<CustomerPaymentProfileTO> linkedCollectionProfiles)
