@@ -17,7 +17,7 @@ import za.co.sb.payments.common.to.instruction.InstructionAuditTO;
 import za.co.sb.payments.to.recurringpayments.RecurringPaymentScheduleAuditListTO;
 import za.co.sb.payments.to.recurringpayments.RecurringPaymentScheduleAuditTO;
 
-/** Job 15: the audit pickers and release details of the two audit list TOs. */
+/** The audit pickers and release details of the two audit list TOs. */
 class AuditPickerJobTest
 {
     @SuppressWarnings("unchecked")

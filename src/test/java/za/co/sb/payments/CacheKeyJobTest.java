@@ -23,7 +23,7 @@ import za.co.sb.payments.to.debtors.DebtorQueryTO;
 import za.co.sb.payments.to.recall.RecallQueryTO;
 
 /**
- * Job 8: cache keys. Equal queries share a code, a change in a keyed field gives another code, and
+ * Cache keys. Equal queries share a code, a change in a keyed field gives another code, and
  * the queries that are never cached give null. FXQueryTO is covered by FXQueryTOTest.
  */
 class CacheKeyJobTest {

@@ -25,7 +25,7 @@ import za.co.sb.payments.to.recurringpayments.InstructionGroupTemplateDetailsTO;
 import za.co.sb.payments.to.recurringpayments.RecurringPaymentScheduleAuditTO;
 
 /**
- * Job 11: copy, clone and convert. A copy carries the copied values (compared through the Data
+ * Copy, clone and convert. A copy carries the copied values (compared through the Data
  * tree) and does not share the parts the code copies deeply.
  */
 class CopyCloneConvertJobTest {

@@ -22,7 +22,7 @@ import za.co.sb.payments.util.limits.LimitTypeEnum;
 import za.co.sb.payments.util.limits.ProductTypeEnum;
 
 /**
- * Job 13: enum lookups by stored code / description and the status groups.
+ * Enum lookups by stored code / description and the status groups.
  */
 class EnumJobTest
 {

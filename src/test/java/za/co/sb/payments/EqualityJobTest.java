@@ -27,7 +27,7 @@ import za.co.sb.payments.to.mandateoptions.MandateProcessingOptionsTO;
 import za.co.sb.payments.to.transactionsreports.TransactionPKTO;
 
 /**
- * Job 9: equality and hashing. Equal objects must agree on hashCode; a differing key field makes them unequal.
+ * Equality and hashing. Equal objects must agree on hashCode; a differing key field makes them unequal.
  */
 class EqualityJobTest {
 

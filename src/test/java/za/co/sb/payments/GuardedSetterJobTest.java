@@ -20,7 +20,7 @@ import za.co.sb.payments.to.authenticatedmandates.MandateInstructionTO;
 import za.co.sb.payments.to.counterparties.CounterPartyListTO;
 import za.co.sb.payments.to.fileuploadreports.FileUploadError;
 
-/** Job 17: setters that guard their field, and the upload validation. */
+/** Setters that guard their field, and the upload validation. */
 class GuardedSetterJobTest
 {
     @SuppressWarnings("unchecked")

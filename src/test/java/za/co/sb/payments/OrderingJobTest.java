@@ -24,7 +24,7 @@ import za.co.sb.payments.to.recurringpayments.RecurringPaymentScheduleAuditListT
 import za.co.sb.payments.to.recurringpayments.RecurringPaymentScheduleAuditTO;
 
 /**
- * Job 10: ordering of profiles, bill history entries and audit lists.
+ * Ordering of profiles, bill history entries and audit lists.
  */
 class OrderingJobTest {
 

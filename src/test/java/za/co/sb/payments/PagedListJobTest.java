@@ -33,7 +33,7 @@ import za.co.sb.payments.to.counterparties.CounterPartyListTO;
 import za.co.sb.payments.to.recurringpayments.InstructionTemplateListTO;
 import za.co.sb.payments.to.recurringpayments.InstructionTemplateTO;
 
-/** Job 4: a caller pages by merging each page into its list with incrementList(page.getList()). */
+/** A caller pages by merging each page into its list with incrementList(page.getList()). */
 class PagedListJobTest
 {
     @SuppressWarnings("unchecked")

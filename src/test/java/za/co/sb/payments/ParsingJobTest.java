@@ -28,7 +28,7 @@ import za.co.sb.payments.to.instrument.InstrumentTransactionTypeTO;
 import za.co.sb.payments.to.inwardpaymenttype.InwardPaymentTypeCRUDTO;
 import za.co.sb.payments.to.specialcharacterconfig.SpecialCharacterConfigTO;
 
-/** Job 16: values parsed out of stored strings, and key lists kept as text. */
+/** Values parsed out of stored strings, and key lists kept as text. */
 class ParsingJobTest
 {
     @SuppressWarnings("unchecked")

@@ -31,7 +31,7 @@ import za.co.sb.payments.to.creditlimits.PendingInstructionTO;
 import za.co.sb.payments.to.transactionsreports.CreditTransactionListTO;
 import za.co.sb.payments.to.transactionsreports.CreditTransactionTO;
 
-/** Job 14: preferred values, totals, counts and flags, read from TOs that went through Data. */
+/** Preferred values, totals, counts and flags, read from TOs that went through Data. */
 class PreferredValuesJobTest
 {
     @SuppressWarnings("unchecked")

@@ -14,7 +14,7 @@ import za.co.sb.core.to.TransferObjectUtil;
 import za.co.sb.payments.common.to.instruction.InstructionGroupQueryTO;
 import za.co.sb.payments.common.to.instruction.InstructionQueryTO;
 
-/** Job 6: query TOs carry the page asked for, the sort setting and the entity key. */
+/** Query TOs carry the page asked for, the sort setting and the entity key. */
 class QueryJobTest
 {
     @SuppressWarnings("unchecked")

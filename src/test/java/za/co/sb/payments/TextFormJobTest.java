@@ -36,7 +36,7 @@ import za.co.sb.payments.to.instrument.CurrencyTO;
 import za.co.sb.payments.to.specialcharacterconfig.SpecialCharacterConfigTO;
 
 /**
- * Job 12: the text forms of the TOs - toString, the display names of the BOP third parties and
+ * The text forms of the TOs - toString, the display names of the BOP third parties and
  * the joined / split strings.
  */
 class TextFormJobTest
