@@ -157,6 +157,10 @@ class CopyCloneConvertJobTest {
 		assertSameValues(summary, summaryCopy);
 		summaryCopy.getDateCreated().setTime(0L);
 		assertEquals(1700000000000L, summary.getDateCreated().getTime());
+
+		summary.setStatusCode(null);
+		summary.setInstructionStatus(null);
+		assertSameValues(summary, new BatchStatusSummaryReportTO(summary));
 	}
 
 	@Test

@@ -48,6 +48,8 @@ class EqualityJobTest {
 		assertEqualByNameOnly((name, key) -> new CustomerPaymentProfileTO(name, key, "svc" + key));
 		assertEqualByNameOnly((name, key) -> new FileUploadPaymentProfileTO(name, key, "type" + key));
 		assertSameKey(new FileUploadPaymentProfileTO(), new FileUploadPaymentProfileTO());
+		assertSameKey(new CustomerPaymentProfileTO(), new CustomerPaymentProfileTO());
+		assertSameKey(new OwnTransferProfileTO(), new OwnTransferProfileTO());
 	}
 
 	@Test
@@ -81,6 +83,7 @@ class EqualityJobTest {
 		ExposureTO otherInstrument = exposure("ERR1");
 		otherInstrument.setInstrumentName("Other");
 		assertNotEquals(exposure, otherInstrument);
+		assertSameKey(new ExposureTO(), new ExposureTO());
 	}
 
 	@Test
@@ -109,6 +112,10 @@ class EqualityJobTest {
 		T party = counterParty(make, "Acme ", " 4001 ", "REF1");
 		assertSameKey(party, counterParty(make, "Acme", "4001", null));
 		assertNotEquals(party, counterParty(make, "Acme", "4002", null));
+		T noAddresses = counterParty(make, " Acme", "4001", null);
+		noAddresses.setCounterPartyAddress(null);
+		noAddresses.setBankBranchAddress(null);
+		assertSameKey(noAddresses, party);
 	}
 
 	private static <T extends CounterPartyCRUDTO> T counterParty(Supplier<T> make, String name, String account, String reference) {

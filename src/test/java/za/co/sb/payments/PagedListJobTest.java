@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -30,6 +31,10 @@ import za.co.sb.payments.to.billerreports.BillerReportTO;
 import za.co.sb.payments.to.bop.BopCodeListTO;
 import za.co.sb.payments.to.counterparties.CounterPartyDetailTO;
 import za.co.sb.payments.to.counterparties.CounterPartyListTO;
+import za.co.sb.payments.to.authenticatedmandates.MandateTO;
+import za.co.sb.payments.to.authenticatedmandates.MandateTOList;
+import za.co.sb.payments.to.filesequence.FileSequenceListTO;
+import za.co.sb.payments.to.filesequence.FileSequenceTO;
 import za.co.sb.payments.to.recurringpayments.InstructionTemplateListTO;
 import za.co.sb.payments.to.recurringpayments.InstructionTemplateTO;
 
@@ -72,6 +77,26 @@ class PagedListJobTest
         InstructionTemplateListTO templates = received(templatePages[0]);
         templates.incrementList(received(templatePages[1]).getList());
         assertEquals(List.of(1L, 2L), keys(templates.getList()));
+
+        MandateTOList mandates = new MandateTOList();
+        mandates.incrementList(new ArrayList<MandateTO>(List.of(new MandateTO())));
+        assertEquals(1, mandates.getList().size());
+    }
+
+    @Test
+    void aNullItemIsLeftOutAndTheRestReadBack()
+    {
+        FileSequenceTO first = new FileSequenceTO();
+        first.setSequenceNumber(1L);
+        FileSequenceTO third = new FileSequenceTO();
+        third.setSequenceNumber(3L);
+        FileSequenceListTO page = new FileSequenceListTO();
+        page.setList(new ArrayList<FileSequenceTO>(Arrays.asList(first, null, third)));
+
+        List<FileSequenceTO> items = received(page).getList();
+
+        assertEquals(2, items.size());
+        assertEquals(3L, items.get(1).getSequenceNumber());
     }
 
     private static void replaces(Supplier<ListTransferObject> newList, Object first, Object second)

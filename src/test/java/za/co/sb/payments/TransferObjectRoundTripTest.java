@@ -18,7 +18,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -39,26 +39,6 @@ class TransferObjectRoundTripTest
     /** Class#property, with the reason the code itself gives for not coming back. */
     private static final Map<String, String> ALLOWED = new TreeMap<String, String>();
     static {
-        String castToTransferObject = "the writer casts each element to TransferObject, which these elements are not";
-        String castKeyToString = "the map has Long keys and List values, but the writer casts each key to String and each value to TransferObject";
-        ALLOWED.put("StringSetTO#Values", castToTransferObject);
-        ALLOWED.put("AVSResponceTO#StatusCodeToDescriptionMapping", castToTransferObject);
-        ALLOWED.put("CreditLimitNotificationTO#LimitValues", castToTransferObject);
-        ALLOWED.put("ExposureTO#ExposureList", castToTransferObject);
-        ALLOWED.put("BillerRegionObligationTO#BillerRegionMap", castKeyToString);
-        ALLOWED.put("BillerRegionObligationTO#BillerObligationMap", castKeyToString);
-        ALLOWED.put("BillerRegionObligationTO#BillerOblCategoryMap", castKeyToString);
-        ALLOWED.put("AccountInstrumentsListTO#AccountIntrumentsMapByInwardPaymentTypeKey", castKeyToString);
-        ALLOWED.put("DebtorExportQueryTO#Statuses", "the map has Long keys, but the writer casts each key to String");
-        String stringKeys = "the map has Long keys, but the reader keys the rebuilt map by the text after \".key=\"";
-        ALLOWED.put("BeneficiaryExportQueryTO#IdentificationTypes", stringKeys);
-        ALLOWED.put("BillerQueryTO#BillerDualBrandingTOs", stringKeys);
-        ALLOWED.put("BillerListTO#BillerIDMap", stringKeys);
-        ALLOWED.put("BillListTO#InstructionKeySet", castToTransferObject);
-        ALLOWED.put("InstructionGroupCRUDTO#BillRefValuesBatchRemoved", castToTransferObject);
-        ALLOWED.put("InstructionGroupTemplateCRUDTO#BillRefValuesBatchRemoved", castToTransferObject);
-        ALLOWED.put("MyBillsListTO#BillPRNValuesRemoved", castToTransferObject);
-        ALLOWED.put("BillerListTO#HolidayList", castToTransferObject);
         String stamped = "setWhenModified ignores its argument and stamps the current time";
         ALLOWED.put("AVSBatchDetailTO#WhenModified", stamped);
         ALLOWED.put("AVSExportListTO#BatchTO", stamped + " on the rebuilt AVSBatchDetailTO");
@@ -325,7 +305,7 @@ class TransferObjectRoundTripTest
         if (depth >= MAX_DEPTH) {
             // Deep enough: collections stay empty (a null one is rebuilt empty), objects unset.
             return type == List.class || type == ArrayList.class || type == Collection.class ? new ArrayList<Object>()
-                    : type == Set.class ? new LinkedHashSet<Object>() : type == Map.class || type == HashMap.class ? new HashMap<Object, Object>() : null;
+                    : type == Set.class ? new HashSet<Object>() : type == Map.class || type == HashMap.class ? new HashMap<Object, Object>() : null;
         }
         if (type.isArray()) {
             Class<?> component = type.getComponentType();
@@ -344,7 +324,7 @@ class TransferObjectRoundTripTest
             if (element == null) {
                 return null;
             }
-            Collection<Object> items = type == Set.class ? new LinkedHashSet<Object>() : new ArrayList<Object>();
+            Collection<Object> items = type == Set.class ? new HashSet<Object>() : new ArrayList<Object>();
             for (int i = 0; i < 2; i++) {
                 Object item = value(rawType(element), element, name + i, depth + 1);
                 if (item == null) {
