@@ -50,12 +50,7 @@ public class BillerRegionObligationTO implements TransferObject, Serializable {
 					// "BillerRegionMap.<index>" child per element; a null list writes nothing.
 					List<BillerRegionTO> billerRegionMapList = this.getBillerRegionMap().get(mapKey);
 					if (null != billerRegionMapList) {
-						Data billerRegionMapListData = new DataImpl();
-						for (int j = 0; j < billerRegionMapList.size(); j++) {
-							billerRegionMapListData.addChild("BillerRegionMap." + j,
-									TransferObjectUtil.returnAsData(billerRegionMapList.get(j)));
-						}
-						data.addChild("BillerRegionMap.key=" + currentKey, billerRegionMapListData);
+						data.addChild("BillerRegionMap.key=" + currentKey, listAsData("BillerRegionMap", billerRegionMapList));
 					}
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
@@ -75,12 +70,7 @@ public class BillerRegionObligationTO implements TransferObject, Serializable {
 				try {
 					List<BillerObligationTO> billerObligationMapList = this.getBillerObligationMap().get(mapKey);
 					if (null != billerObligationMapList) {
-						Data billerObligationMapListData = new DataImpl();
-						for (int j = 0; j < billerObligationMapList.size(); j++) {
-							billerObligationMapListData.addChild("BillerObligationMap." + j,
-									TransferObjectUtil.returnAsData(billerObligationMapList.get(j)));
-						}
-						data.addChild("BillerObligationMap.key=" + currentKey, billerObligationMapListData);
+						data.addChild("BillerObligationMap.key=" + currentKey, listAsData("BillerObligationMap", billerObligationMapList));
 					}
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
@@ -100,12 +90,7 @@ public class BillerRegionObligationTO implements TransferObject, Serializable {
 				try {
 					List<BillerObligationCategoryTO> billerOblCategoryMapList = this.getBillerOblCategoryMap().get(mapKey);
 					if (null != billerOblCategoryMapList) {
-						Data billerOblCategoryMapListData = new DataImpl();
-						for (int j = 0; j < billerOblCategoryMapList.size(); j++) {
-							billerOblCategoryMapListData.addChild("BillerOblCategoryMap." + j,
-									TransferObjectUtil.returnAsData(billerOblCategoryMapList.get(j)));
-						}
-						data.addChild("BillerOblCategoryMap.key=" + currentKey, billerOblCategoryMapListData);
+						data.addChild("BillerOblCategoryMap.key=" + currentKey, listAsData("BillerOblCategoryMap", billerOblCategoryMapList));
 					}
 				} catch (NullValueException ex) {
 					System.err.println(ex.getMessage());
@@ -139,21 +124,10 @@ public class BillerRegionObligationTO implements TransferObject, Serializable {
 							&& ((String) BillerRegionMapKeys.get(i))
 									.indexOf("BillerRegionMap") < 1) {
 						try {
-							Data billerRegionMapData = data
-									.getChild((String) BillerRegionMapKeys.get(i));
-							List billerRegionMapList = new ArrayList();
-							for (String billerRegionMapListKey : billerRegionMapData.getChildrenKeyList()) {
-								Class billerRegionMapClass = Class.forName(billerRegionMapData
-										.getChild(billerRegionMapListKey).getDTOClassName());
-								TransferObject billerRegionMapTO = (TransferObject) billerRegionMapClass
-										.newInstance();
-								billerRegionMapList.add(TransferObjectUtil.returnInstanceFromData(
-										billerRegionMapTO, billerRegionMapData.getChild(billerRegionMapListKey)));
-							}
 							// The rebuilt map is keyed by the Long parsed from the text after ".key=",
 							// and each value is the list rebuilt from that entry's children.
 							BillerRegionMapMap.put(Long.valueOf(((String) BillerRegionMapKeys.get(i))
-									.split("\\.key=")[1]), billerRegionMapList);
+									.split("\\.key=")[1]), listFromData(data.getChild((String) BillerRegionMapKeys.get(i))));
 						} catch (ClassNotFoundException ex) {
 							// A reflection failure is printed and then rethrown unchecked, which
 							// aborts the whole rebuild rather than skipping the entry.
@@ -184,19 +158,8 @@ public class BillerRegionObligationTO implements TransferObject, Serializable {
 							&& ((String) BillerObligationMapKeys.get(i))
 									.indexOf("BillerObligationMap") < 1) {
 						try {
-							Data billerObligationMapData = data
-									.getChild((String) BillerObligationMapKeys.get(i));
-							List billerObligationMapList = new ArrayList();
-							for (String billerObligationMapListKey : billerObligationMapData.getChildrenKeyList()) {
-								Class billerObligationMapClass = Class.forName(billerObligationMapData
-										.getChild(billerObligationMapListKey).getDTOClassName());
-								TransferObject billerObligationMapTO = (TransferObject) billerObligationMapClass
-										.newInstance();
-								billerObligationMapList.add(TransferObjectUtil.returnInstanceFromData(
-										billerObligationMapTO, billerObligationMapData.getChild(billerObligationMapListKey)));
-							}
 							BillerObligationMapMap.put(Long.valueOf(((String) BillerObligationMapKeys.get(i))
-									.split("\\.key=")[1]), billerObligationMapList);
+									.split("\\.key=")[1]), listFromData(data.getChild((String) BillerObligationMapKeys.get(i))));
 						} catch (ClassNotFoundException ex) {
 							System.err.println(ex.getMessage());
 							throw new RuntimeException(ex);
@@ -223,19 +186,8 @@ public class BillerRegionObligationTO implements TransferObject, Serializable {
 							&& ((String) BillerOblCategoryMapKeys.get(i))
 									.indexOf("BillerOblCategoryMap") < 1) {
 						try {
-							Data billerOblCategoryMapData = data
-									.getChild((String) BillerOblCategoryMapKeys.get(i));
-							List billerOblCategoryMapList = new ArrayList();
-							for (String billerOblCategoryMapListKey : billerOblCategoryMapData.getChildrenKeyList()) {
-								Class billerOblCategoryMapClass = Class.forName(billerOblCategoryMapData
-										.getChild(billerOblCategoryMapListKey).getDTOClassName());
-								TransferObject billerOblCategoryMapTO = (TransferObject) billerOblCategoryMapClass
-										.newInstance();
-								billerOblCategoryMapList.add(TransferObjectUtil.returnInstanceFromData(
-										billerOblCategoryMapTO, billerOblCategoryMapData.getChild(billerOblCategoryMapListKey)));
-							}
 							BillerOblCategoryMapMap.put(Long.valueOf(((String) BillerOblCategoryMapKeys.get(i))
-									.split("\\.key=")[1]), billerOblCategoryMapList);
+									.split("\\.key=")[1]), listFromData(data.getChild((String) BillerOblCategoryMapKeys.get(i))));
 						} catch (ClassNotFoundException ex) {
 							System.err.println(ex.getMessage());
 							throw new RuntimeException(ex);
@@ -257,6 +209,33 @@ public class BillerRegionObligationTO implements TransferObject, Serializable {
 					"DTO Name does not match the current class - "
 							+ this.getClass().getName());
 		}
+	}
+
+	/**
+	 * Writes one map value: a child without a class name whose own children are the list's
+	 * elements, keyed "<prefix>.<index>".
+	 */
+	private static Data listAsData(String prefix, List<? extends TransferObject> list) {
+		Data listData = new DataImpl();
+		for (int j = 0; j < list.size(); j++) {
+			listData.addChild(prefix + "." + j, TransferObjectUtil.returnAsData(list.get(j)));
+		}
+		return listData;
+	}
+
+	/**
+	 * Rebuilds one map value from the children listAsData wrote, in order. Each element is
+	 * instantiated from the class name in its own Data.
+	 */
+	private static List listFromData(Data listData)
+			throws ClassNotFoundException, InstantiationException, IllegalAccessException {
+		List list = new ArrayList();
+		for (String key : listData.getChildrenKeyList()) {
+			TransferObject elementTO = (TransferObject) Class.forName(
+					listData.getChild(key).getDTOClassName()).newInstance();
+			list.add(TransferObjectUtil.returnInstanceFromData(elementTO, listData.getChild(key)));
+		}
+		return list;
 	}
 
 	public Map<Long, List<BillerRegionTO>> getBillerRegionMap() {
