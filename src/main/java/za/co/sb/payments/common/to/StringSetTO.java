@@ -7,7 +7,6 @@ import java.util.Set;
 import za.co.sb.core.datamodel.Data;
 import za.co.sb.core.datamodel.DataImpl;
 import za.co.sb.core.datamodel.KeyNotFoundException;
-import za.co.sb.core.datamodel.NullValueException;
 import za.co.sb.core.to.TransferObject;
 
 /**
@@ -36,15 +35,11 @@ public class StringSetTO implements TransferObject {
 					// Each value is written as the "Value" text of its own child.
 					String[] toValuesSetArray = getValues().toArray(new String[0]);
 					for(int i=0; i< toValuesSetArray.length; i++){
-						try {
-							// Keys look like "Values.setitem=0"; the number only keeps keys
-							// distinct and is ignored on reading.
-							Data valueData = new DataImpl();
-							valueData.addValue("Value", toValuesSetArray[i]);
-							data.addChild("Values.setitem=" + i, valueData);
-						} catch (NullValueException ex) {
-							System.err.println(ex.getMessage());
-						}
+						// Keys look like "Values.setitem=0"; the number only keeps keys
+						// distinct and is ignored on reading.
+						Data valueData = new DataImpl();
+						valueData.addValue("Value", toValuesSetArray[i]);
+						data.addChild("Values.setitem=" + i, valueData);
 					}
 				} 
 				

@@ -259,21 +259,14 @@ public class AVSResponceTO implements TransferObject {
         {
             for(Iterator mapFieldNames = getStatusCodeToDescriptionMapping().keySet().iterator();mapFieldNames.hasNext();)
             {
-                try
-                {
-                    // Each description is written as the "Description" text of its own child.
-                    Data descriptionData = new DataImpl();
-                    descriptionData.addValue("Description", (String)getStatusCodeToDescriptionMapping().get(currentKey=(String)mapFieldNames.next()));
-                    data.addChild(
-                            "StatusCodeToDescriptionMapping"+".key="+currentKey
-                            ,
-                            descriptionData
-                    );
-                }
-                catch(NullValueException ex)
-                {
-                    System.err.println(ex.getMessage());
-                }
+                // Each description is written as the "Description" text of its own child.
+                Data descriptionData = new DataImpl();
+                descriptionData.addValue("Description", (String)getStatusCodeToDescriptionMapping().get(currentKey=(String)mapFieldNames.next()));
+                data.addChild(
+                        "StatusCodeToDescriptionMapping"+".key="+currentKey
+                        ,
+                        descriptionData
+                );
             }
         }
 

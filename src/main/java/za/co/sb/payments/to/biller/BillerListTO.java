@@ -237,15 +237,11 @@ public Data returnAsData( ) {
 
   if (this.getHolidayList() != null) {
     for(int i=0; i<this.getHolidayList().size(); i++) {
-      try {
-        //Date written as the "Holiday" text (milliseconds) of its own child -- start --
-        Data holidayData = new DataImpl();
-        holidayData.addValue("Holiday", this.getHolidayList().get(i) != null ? Long.toString(this.getHolidayList().get(i).getTime()) : null);
-        returnData.addChild("HolidayList." + i, holidayData);
-        //Date written as the "Holiday" text (milliseconds) of its own child -- end --
-      } catch(NullValueException e) {
-        System.err.println(e.getMessage());
-      }
+      //Date written as the "Holiday" text (milliseconds) of its own child -- start --
+      Data holidayData = new DataImpl();
+      holidayData.addValue("Holiday", this.getHolidayList().get(i) != null ? Long.toString(this.getHolidayList().get(i).getTime()) : null);
+      returnData.addChild("HolidayList." + i, holidayData);
+      //Date written as the "Holiday" text (milliseconds) of its own child -- end --
     }
   }
 

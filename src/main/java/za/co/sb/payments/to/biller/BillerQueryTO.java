@@ -152,14 +152,10 @@ public class BillerQueryTO implements TransferObject
 		
 		if (getBillerIDList() != null) {
 			for(int i = 0 ; i < getBillerIDList().size() ; i++){
-				try {
-					// Each id is written as the "BillerID" text of its own child.
-					Data billerIDData = new DataImpl();
-					billerIDData.addValue("BillerID", getBillerIDList().get(i) != null ? getBillerIDList().get(i).toString() : null);
-					data.addChild("BillerIDList." + i, billerIDData);
-				} catch (NullValueException ex) {
-					System.err.println(ex.getMessage());
-				}
+				// Each id is written as the "BillerID" text of its own child.
+				Data billerIDData = new DataImpl();
+				billerIDData.addValue("BillerID", getBillerIDList().get(i) != null ? getBillerIDList().get(i).toString() : null);
+				data.addChild("BillerIDList." + i, billerIDData);
 			}
 		}	
 

@@ -208,13 +208,9 @@ public class CreditLimitNotificationTO implements TransferObject {
 		// "LimitValue" text of its own child.
 		if(getLimitValues() != null){
 			for(int i=0; i < getLimitValues().size(); i++){
-				try {
-					Data limitValueData = new DataImpl();
-					limitValueData.addValue("LimitValue" , getLimitValues().get(i) != null ? getLimitValues().get(i).toString() : null);
-					data.addChild("LimitValues"+"."+i, limitValueData);
-				} catch(NullValueException ex) {
-					System.err.println(ex.getMessage());
-				}
+				Data limitValueData = new DataImpl();
+				limitValueData.addValue("LimitValue" , getLimitValues().get(i) != null ? getLimitValues().get(i).toString() : null);
+				data.addChild("LimitValues"+"."+i, limitValueData);
 			}
 		}
 

@@ -186,21 +186,12 @@ public class ExposureTO implements TransferObject
 			{
 			for (int i = 0; i < getExposureList().size(); i++)
 				{
-				try
-					{
-					// Child keys take the form "ExposureList.<index>"; returnInstanceFromData
-					// splits on the dot to put each element back at its position. Each element is
-					// written as the "Exposure" text of its own child.
-					Data exposureData = new DataImpl();
-					exposureData.addValue("Exposure", getExposureList().get(i) != null ? getExposureList().get(i).toString() : null);
-					data.addChild("ExposureList" + "." + i, exposureData);
-					}
-				catch (NullValueException ex)
-					{
-					// If a single element fails, it is reported and left out, and the remaining
-					// elements are still written.
-					System.err.println(ex.getMessage());
-					}
+				// Child keys take the form "ExposureList.<index>"; returnInstanceFromData
+				// splits on the dot to put each element back at its position. Each element is
+				// written as the "Exposure" text of its own child.
+				Data exposureData = new DataImpl();
+				exposureData.addValue("Exposure", getExposureList().get(i) != null ? getExposureList().get(i).toString() : null);
+				data.addChild("ExposureList" + "." + i, exposureData);
 				}
 			}
 
