@@ -56,6 +56,7 @@ class OrderingJobTest {
 		List<String> actions = new ArrayList<>();
 		history.forEach(entry -> actions.add(entry.getAction()));
 		assertEquals(Arrays.asList("4th 09:00", "3rd 11:00", "3rd 10:00"), actions);
+		assertEquals(new GregorianCalendar(2024, Calendar.JUNE, 4).getTime(), history.get(0).getActionDate());
 	}
 
 	@Test

@@ -264,22 +264,22 @@ public class BillHistoryTO implements TransferObject, Comparable<BillHistoryTO> 
     public int compareTo(BillHistoryTO billHstry) {
         // Both objects must have non-null actionDate and actionTime, otherwise this throws
         // NullPointerException. The hours, minutes and seconds of each actionTime are copied into
-        // the matching actionDate Date object in place. This changes the stored dates of both
-        // entries, not temporary copies.
-        Date comparedate = billHstry.getActionDate();
+        // a copy of the matching actionDate, so the stored dates of both entries stay as they are.
+        Date comparedate = new Date(billHstry.getActionDate().getTime());
         Date compareTime = billHstry.getActionTime();
+        Date thisDate = new Date(this.actionDate.getTime());
         // Milliseconds are not copied, so any milliseconds already present in actionDate take part
         // in the comparison.
         comparedate.setHours(compareTime.getHours());
         comparedate.setMinutes(compareTime.getMinutes());
         comparedate.setSeconds(compareTime.getSeconds());
-        this.actionDate.setHours(this.actionTime.getHours());
-        this.actionDate.setMinutes(this.actionTime.getMinutes());
-        this.actionDate.setSeconds(this.actionTime.getSeconds());
+        thisDate.setHours(this.actionTime.getHours());
+        thisDate.setMinutes(this.actionTime.getMinutes());
+        thisDate.setSeconds(this.actionTime.getSeconds());
         // The argument's date is compared against this one, so the order is reversed and newer
         // entries sort first. For example, if this entry is 10:00 and the other is 11:00 on the
         // same day, the result is positive, and this entry sorts after the other.
-        return comparedate.compareTo(this.actionDate);
+        return comparedate.compareTo(thisDate);
     }
 
     /**
