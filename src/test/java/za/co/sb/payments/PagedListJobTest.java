@@ -131,6 +131,9 @@ class PagedListJobTest
         assertEquals("103,104", codes.getCodeList());
         codes.incrementList(null);
         assertEquals(List.of("103", "104"), codes.getList());
+        codes.setFromCollection(List.of());
+        assertEquals(List.of(), codes.getList());
+        assertEquals(List.of(), new BopCodeListTO().getList());
     }
 
     @Test

@@ -160,8 +160,10 @@ public class BopCodeListTO extends ListTransferObject
     @JsonIgnore
     public List<String> getAsList()
     {
-        // The split trims spaces around commas, so "A , B,C" gives [A, B, C]. A null code list
-        // throws NullPointerException, and an empty string gives a list with one empty element.
+        // The split trims spaces around commas, so "A , B,C" gives [A, B, C]. A null or empty
+        // code list gives an empty list.
+        if ( codeList == null || codeList.length() == 0 )
+            return new ArrayList<String>();
         String[] parts = codeList.split( " *, *"); // Strip spaces around the commas
         List<String> result = new ArrayList<String>();
         for ( String p : parts )
