@@ -1,5 +1,6 @@
 package za.co.sb.payments;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -28,6 +29,8 @@ import org.junit.jupiter.api.Test;
 
 import za.co.sb.core.to.TransferObject;
 import za.co.sb.core.to.TransferObjectUtil;
+import za.co.sb.payments.common.to.instruction.InstructionGroupKeysTO;
+import za.co.sb.payments.common.to.instruction.InstructionListTO;
 
 /**
  * Every concrete transfer object with a public no-argument constructor is filled (each property
@@ -67,6 +70,22 @@ class TransferObjectRoundTripTest
         }
         assertTrue(checked > 500, "only " + checked + " transfer objects found");
         assertTrue(failures.isEmpty(), failures.size() + " properties do not survive:\n" + String.join("\n", failures));
+    }
+
+    /** Raw lists give the test above no element type, so their plain values are checked here. */
+    @Test
+    void rawListsOfPlainValuesReadBack()
+    {
+        InstructionListTO instructions = new InstructionListTO();
+        instructions.setStatuses(new ArrayList<Object>(List.of("AUTHORISED", "RELEASED")));
+        InstructionGroupKeysTO groupKeys = new InstructionGroupKeysTO();
+        groupKeys.addInstructionGroupKey(7L);
+        groupKeys.addInstructionGroupKey(8L);
+
+        assertEquals(List.of("AUTHORISED", "RELEASED"), ((InstructionListTO) TransferObjectUtil.returnInstanceFromData(
+                new InstructionListTO(), TransferObjectUtil.returnAsData(instructions))).getStatuses());
+        assertEquals(List.of(7L, 8L), ((InstructionGroupKeysTO) TransferObjectUtil.returnInstanceFromData(
+                new InstructionGroupKeysTO(), TransferObjectUtil.returnAsData(groupKeys))).getInstructionGroupKeys());
     }
 
     private static void check(Class<?> type, List<String> failures)

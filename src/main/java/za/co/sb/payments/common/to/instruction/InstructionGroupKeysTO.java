@@ -11,8 +11,8 @@ import za.co.sb.core.to.TransferObject;
 import za.co.sb.core.to.TransferObjectUtil;
 
 /**
- * Transfer object holding a list of instruction group keys, written as child Data entries named
- * "InstructionGroupKeys.index".
+ * Transfer object holding a list of instruction group keys, written as values (or, for transfer
+ * objects, child Data entries) named "InstructionGroupKeys.index".
  */
 public class InstructionGroupKeysTO implements TransferObject {
     private static final long serialVersionUID = 1L;
@@ -25,10 +25,15 @@ public class InstructionGroupKeysTO implements TransferObject {
             int instructionGroupKeysIndex = 0;
             for (int i = 0; i < this.getInstructionGroupKeys().size(); i++) {
                 try {
-                    // Each element is cast to TransferObject, so every entry must implement it
-                    // when this is called.
-                    data.addChild("InstructionGroupKeys." + instructionGroupKeysIndex,
-                            TransferObjectUtil.returnAsData((TransferObject) getInstructionGroupKeys().get(i)));
+                    // A Long key (or null), as addInstructionGroupKey stores, is written as a
+                    // value; a transfer object is written as a child.
+                    if (!(getInstructionGroupKeys().get(i) instanceof TransferObject)) {
+                        data.addValue("InstructionGroupKeys." + instructionGroupKeysIndex,
+                                getInstructionGroupKeys().get(i) != null ? getInstructionGroupKeys().get(i).toString() : null);
+                    } else {
+                        data.addChild("InstructionGroupKeys." + instructionGroupKeysIndex,
+                                TransferObjectUtil.returnAsData((TransferObject) getInstructionGroupKeys().get(i)));
+                    }
                     instructionGroupKeysIndex++;
                 } catch (NullValueException nve) {
                     System.err.println(nve.getMessage());
@@ -41,7 +46,7 @@ public class InstructionGroupKeysTO implements TransferObject {
 
     /**
      * Rebuilds the list from child entries whose key starts with "InstructionGroupKeys", placing
-     * each at the index after the dot.
+     * each at the index after the dot, then from the values written under those keys.
      */
     public TransferObject returnInstanceFromData(Data data) {
         if (this.getClass().getName().equals(data.getDTOClassName())) {
@@ -74,6 +79,15 @@ public class InstructionGroupKeysTO implements TransferObject {
                             System.err.println(iae.getMessage());
                             throw new RuntimeException(iae);
                         }
+                    }
+                }
+                // Keys written as values are read back as Longs in index order.
+                for (int i = 0; ; i++) {
+                    try {
+                        String instructionGroupKey = data.getValue("InstructionGroupKeys." + i);
+                        InstructionGroupKeysList.add(instructionGroupKey != null ? Long.valueOf(instructionGroupKey) : null);
+                    } catch (KeyNotFoundException knfe) {
+                        break;
                     }
                 }
                 // Always replaces the list, so a Data with no matching children yields an empty

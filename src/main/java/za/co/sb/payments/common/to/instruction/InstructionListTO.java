@@ -20,9 +20,9 @@ public class InstructionListTO extends ListTransferObject {
 
 	/**
 	 * Flattens this object into a Data tree. List elements become children keyed
-	 * "Instructions.<i>" and "Statuses.<i>". Arrays become values with an "_ARRAY_LENGTH" entry,
-	 * so three currencies give "Currencies._ARRAY_LENGTH" = "3" and "Currencies.0" to
-	 * "Currencies.2".
+	 * "Instructions.<i>", and String statuses values keyed "Statuses.<i>". Arrays become values
+	 * with an "_ARRAY_LENGTH" entry, so three currencies give "Currencies._ARRAY_LENGTH" = "3" and
+	 * "Currencies.0" to "Currencies.2".
 	 */
 	public Data returnAsData() {
 		Data data = new DataImpl();
@@ -33,8 +33,7 @@ public class InstructionListTO extends ListTransferObject {
 			int instructionsIndex = 0;
 			for (int i = 0; i < getInstructions().size(); i++) {
 				try {
-					// The cast means each element must be a TransferObject. Statuses is declared
-					// as List<String>, so a String element would throw ClassCastException here.
+					// The cast means each element must be a TransferObject.
 					data.addChild("Instructions." + instructionsIndex, TransferObjectUtil.returnAsData((TransferObject)getInstructions().get(i)));
 					instructionsIndex++;
 				}
@@ -49,7 +48,13 @@ public class InstructionListTO extends ListTransferObject {
 			int statusesIndex = 0;
 			for (int i = 0; i < getStatuses().size(); i++) {
 				try {
-					data.addChild("Statuses." + statusesIndex, TransferObjectUtil.returnAsData((TransferObject)getStatuses().get(i)));
+					// String (or null) statuses are stored as values; a transfer object is stored
+					// as a child.
+					if (!(getStatuses().get(i) instanceof TransferObject)) {
+						data.addValue("Statuses." + statusesIndex, (String)getStatuses().get(i));
+					} else {
+						data.addChild("Statuses." + statusesIndex, TransferObjectUtil.returnAsData((TransferObject)getStatuses().get(i)));
+					}
 					statusesIndex++;
 				}
 				catch (NullValueException ex) {
@@ -138,8 +143,7 @@ public class InstructionListTO extends ListTransferObject {
 				Class statusesClass = null;
 				TransferObject statusesTO = null;
 				for (int i = 0; i < StatusesKeys.size(); i++) {
-					// Same prefix and ordering rules as the Instructions loop. Elements are
-					// rebuilt as TransferObjects even though the field is typed List<String>.
+					// Same prefix and ordering rules as the Instructions loop.
 					if (((String)StatusesKeys.get(i)).indexOf("Statuses") > -1 && ((String)StatusesKeys.get(i)).indexOf("Statuses") < 1) {
 						try {
 							statusesClass = Class.forName(data.getChild((String)StatusesKeys.get(i)).getDTOClassName());
@@ -158,6 +162,15 @@ public class InstructionListTO extends ListTransferObject {
 							System.err.println(ex.getMessage());
 							throw new RuntimeException(ex);
 						}
+					}
+				}
+				// Statuses written as values are read back in index order.
+				for (int i = 0; ; i++) {
+					try {
+						StatusesList.add(data.getValue("Statuses." + i));
+					}
+					catch (KeyNotFoundException ex) {
+						break;
 					}
 				}
 				instance.setStatuses(StatusesList);
